@@ -1,0 +1,4159 @@
+package seesaw.core.proxy$javax.swing;
+
+import clojure.lang.IFn;
+import clojure.lang.IPersistentCollection;
+import clojure.lang.IPersistentMap;
+import clojure.lang.IProxy;
+import clojure.lang.Numbers;
+import clojure.lang.RT;
+import clojure.lang.Util;
+
+import java.awt.AWTEvent;
+import java.awt.Color;
+import java.awt.Component;
+import java.awt.ComponentOrientation;
+import java.awt.Container;
+import java.awt.Cursor;
+import java.awt.Dimension;
+import java.awt.Event;
+import java.awt.FocusTraversalPolicy;
+import java.awt.Font;
+import java.awt.FontMetrics;
+import java.awt.Graphics;
+import java.awt.GraphicsConfiguration;
+import java.awt.Image;
+import java.awt.ImageCapabilities;
+import java.awt.Insets;
+import java.awt.LayoutManager;
+import java.awt.MenuComponent;
+import java.awt.Point;
+import java.awt.PopupMenu;
+import java.awt.Rectangle;
+import java.awt.Toolkit;
+import java.awt.dnd.DropTarget;
+import java.awt.event.ActionListener;
+import java.awt.event.ComponentEvent;
+import java.awt.event.ComponentListener;
+import java.awt.event.ContainerEvent;
+import java.awt.event.ContainerListener;
+import java.awt.event.FocusEvent;
+import java.awt.event.FocusListener;
+import java.awt.event.HierarchyBoundsListener;
+import java.awt.event.HierarchyEvent;
+import java.awt.event.HierarchyListener;
+import java.awt.event.InputMethodEvent;
+import java.awt.event.InputMethodListener;
+import java.awt.event.KeyEvent;
+import java.awt.event.KeyListener;
+import java.awt.event.MouseEvent;
+import java.awt.event.MouseListener;
+import java.awt.event.MouseMotionListener;
+import java.awt.event.MouseWheelEvent;
+import java.awt.event.MouseWheelListener;
+import java.awt.im.InputContext;
+import java.awt.im.InputMethodRequests;
+import java.awt.image.ColorModel;
+import java.awt.image.ImageObserver;
+import java.awt.image.ImageProducer;
+import java.awt.image.VolatileImage;
+import java.awt.peer.ComponentPeer;
+import java.beans.PropertyChangeListener;
+import java.beans.VetoableChangeListener;
+import java.io.PrintStream;
+import java.io.PrintWriter;
+import java.util.Dictionary;
+import java.util.EventListener;
+import java.util.Hashtable;
+import java.util.Locale;
+import java.util.Set;
+
+import javax.accessibility.AccessibleContext;
+import javax.swing.BoundedRangeModel;
+import javax.swing.InputVerifier;
+import javax.swing.JPopupMenu;
+import javax.swing.JRootPane;
+import javax.swing.JSlider;
+import javax.swing.JToolTip;
+import javax.swing.KeyStroke;
+import javax.swing.TransferHandler;
+import javax.swing.border.Border;
+import javax.swing.event.AncestorListener;
+import javax.swing.event.ChangeListener;
+import javax.swing.plaf.ComponentUI;
+import javax.swing.plaf.SliderUI;
+
+import seesaw.selector.Tag;
+
+public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
+
+	private volatile IPersistentMap fnMap;
+
+	public JSlider$Tag$fd407141(int min, int max,
+			int value) {
+		super(min, max,
+				value);
+		return;
+	}
+	
+	public JSlider$Tag$fd407141(int min,
+			int max) {
+		super(min,
+				max);
+		return;
+	}
+	
+	public JSlider$Tag$fd407141(int orientation) {
+		super(orientation);
+		return;
+	}
+
+	public JSlider$Tag$fd407141() {
+		super();
+		return;
+	}
+	
+	public JSlider$Tag$fd407141(int orientation, int min,
+			int max, int value) {
+		super(orientation, min,
+				max, value);
+		return;
+	}
+	
+	public JSlider$Tag$fd407141(BoundedRangeModel model) {
+		super(model);
+		return;
+	}
+	
+	public void __initClojureFnMappings(IPersistentMap m) {
+		this.fnMap = m;
+		return;
+	}
+
+	public void __updateClojureFnMappings(IPersistentMap m) {
+		this.fnMap = (IPersistentMap)((IPersistentCollection)this.fnMap).cons(m);
+		return;
+	}
+
+	public IPersistentMap __getClojureFnMappings() {
+		return this.fnMap;
+	}
+
+	public void setMajorTickSpacing(int spacing) {
+		Object fn = RT.get(this.fnMap, "setMajorTickSpacing");
+		if (fn != null) {
+			((IFn)fn).invoke(this, Integer.valueOf(spacing));
+		} else {
+			super.setMajorTickSpacing(spacing);
+		}
+		return;
+	}
+
+	public void remove(Component comp) {
+		Object fn = RT.get(this.fnMap, "remove");
+		if (fn != null) {
+			((IFn)fn).invoke(this, comp);
+		} else {
+			super.remove(comp);
+		}
+		return;
+	}
+
+	public Point location() {
+		Object fn = RT.get(this.fnMap, "location");
+		Object ret;
+		if (fn != null) {
+			ret = (Point)((IFn)fn).invoke(this);
+		} else {
+			ret = super.location();
+		}
+		return (Point)ret;
+	}
+
+	public Container getTopLevelAncestor() {
+		Object fn = RT.get(this.fnMap, "getTopLevelAncestor");
+		Object ret;
+		if (fn != null) {
+			ret = (Container)((IFn)fn).invoke(this);
+		} else {
+			ret = super.getTopLevelAncestor();
+		}
+		return (Container)ret;
+	}
+
+	public AccessibleContext getAccessibleContext() {
+		Object fn = RT.get(this.fnMap, "getAccessibleContext");
+		Object ret;
+		if (fn != null) {
+			ret = (AccessibleContext)((IFn)fn).invoke(this);
+		} else {
+			ret = super.getAccessibleContext();
+		}
+		return (AccessibleContext)ret;
+	}
+
+	public void setFocusCycleRoot(boolean focusCycleRoot) {
+		Object fn = RT.get(this.fnMap, "setFocusCycleRoot");
+		if (fn != null) {
+			((IFn)fn).invoke(this, focusCycleRoot?Boolean.TRUE:Boolean.FALSE);
+		} else {
+			super.setFocusCycleRoot(focusCycleRoot);
+		}
+		return;
+	}
+
+	public void removeMouseMotionListener(MouseMotionListener listener) {
+		Object fn = RT.get(this.fnMap, "removeMouseMotionListener");
+		if (fn != null) {
+			((IFn)fn).invoke(this, listener);
+		} else {
+			super.removeMouseMotionListener(listener);
+		}
+		return;
+	}
+
+	public void invalidate() {
+		Object fn = RT.get(this.fnMap, "invalidate");
+		if (fn != null) {
+			((IFn)fn).invoke(this);
+		} else {
+			super.invalidate();
+		}
+		return;
+	}
+
+	public boolean prepareImage(Image image, int width,
+			int height, ImageObserver observer) {
+		Object fn = RT.get(this.fnMap, "prepareImage");
+		boolean ret;
+		if (fn != null) {
+			ret = ((Boolean)((IFn)fn).invoke(this, image, Integer.valueOf(width),
+					Integer.valueOf(height), observer)).booleanValue();
+		} else {
+			ret = super.prepareImage(image, width,
+					height, observer);
+		}
+		return (boolean)ret;
+	}
+
+	public void setPaintTrack(boolean paintTrack) {
+		Object fn = RT.get(this.fnMap, "setPaintTrack");
+		if (fn != null) {
+			((IFn)fn).invoke(this, paintTrack?Boolean.TRUE:Boolean.FALSE);
+		} else {
+			super.setPaintTrack(paintTrack);
+		}
+		return;
+	}
+
+	public void validate() {
+		Object fn = RT.get(this.fnMap, "validate");
+		if (fn != null) {
+			((IFn)fn).invoke(this);
+		} else {
+			super.validate();
+		}
+		return;
+	}
+
+	public void removeNotify() {
+		Object fn = RT.get(this.fnMap, "removeNotify");
+		if (fn != null) {
+			((IFn)fn).invoke(this);
+		} else {
+			super.removeNotify();
+		}
+		return;
+	}
+
+	public SliderUI getUI() {
+		Object fn = RT.get(this.fnMap, "getUI");
+		Object ret;
+		if (fn != null) {
+			ret = (SliderUI)((IFn)fn).invoke(this);
+		} else {
+			ret = super.getUI();
+		}
+		return (SliderUI)ret;
+	}
+
+	public boolean mouseDrag(Event evt, int x,
+			int y) {
+		Object fn = RT.get(this.fnMap, "mouseDrag");
+		boolean ret;
+		if (fn != null) {
+			ret = ((Boolean)((IFn)fn).invoke(this, evt, Integer.valueOf(x),
+					Integer.valueOf(y))).booleanValue();
+		} else {
+			ret = super.mouseDrag(evt, x,
+					y);
+		}
+		return (boolean)ret;
+	}
+
+	public void addMouseMotionListener(MouseMotionListener listener) {
+		Object fn = RT.get(this.fnMap, "addMouseMotionListener");
+		if (fn != null) {
+			((IFn)fn).invoke(this, listener);
+		} else {
+			super.addMouseMotionListener(listener);
+		}
+		return;
+	}
+
+	public void setPaintTicks(boolean paintTicks) {
+		Object fn = RT.get(this.fnMap, "setPaintTicks");
+		if (fn != null) {
+			((IFn)fn).invoke(this, paintTicks?Boolean.TRUE:Boolean.FALSE);
+		} else {
+			super.setPaintTicks(paintTicks);
+		}
+		return;
+	}
+
+	public void firePropertyChange(String propertyName,
+			long oldValue, long newValue) {
+		Object fn = RT.get(this.fnMap, "firePropertyChange");
+		if (fn != null) {
+			((IFn)fn).invoke(this, propertyName, Numbers.num(oldValue), Numbers.num(newValue));
+		} else {
+			super.firePropertyChange(propertyName, oldValue, newValue);
+		}
+		return;
+	}
+
+	public void revalidate() {
+		Object fn = RT.get(this.fnMap, "revalidate");
+		if (fn != null) {
+			((IFn)fn).invoke(this);
+		} else {
+			super.revalidate();
+		}
+		return;
+	}
+
+	public void addHierarchyBoundsListener(
+			HierarchyBoundsListener listener) {
+		Object fn = RT.get(this.fnMap, "addHierarchyBoundsListener");
+		if (fn != null) {
+			((IFn)fn).invoke(this, listener);
+		} else {
+			super.addHierarchyBoundsListener(listener);
+		}
+		return;
+	}
+
+	public void paintChildren(Graphics g) {
+		Object fn = RT.get(this.fnMap, "paintChildren");
+		if (fn != null) {
+			((IFn)fn).invoke(this, g);
+		} else {
+			super.paintChildren(g);
+		}
+		return;
+	}
+
+	public ComponentOrientation getComponentOrientation() {
+		Object fn = RT.get(this.fnMap, "getComponentOrientation");
+		Object ret;
+		if (fn != null) {
+			ret = (ComponentOrientation)((IFn)fn).invoke(this);
+		} else {
+			ret = super.getComponentOrientation();
+		}
+		return (ComponentOrientation)ret;
+	}
+
+	public boolean handleEvent(Event evt) {
+		Object fn = RT.get(this.fnMap, "handleEvent");
+		boolean ret;
+		if (fn != null) {
+			ret = ((Boolean)((IFn)fn).invoke(this, evt)).booleanValue();
+		} else {
+			ret = super.handleEvent(evt);
+		}
+		return (boolean)ret;
+	}
+
+	public void computeVisibleRect(Rectangle visibleRect) {
+		Object fn = RT.get(this.fnMap, "computeVisibleRect");
+		if (fn != null) {
+			((IFn)fn).invoke(this, visibleRect);
+		} else {
+			super.computeVisibleRect(visibleRect);
+		}
+		return;
+	}
+
+	public HierarchyBoundsListener[] getHierarchyBoundsListeners() {
+		Object fn = RT.get(this.fnMap, "getHierarchyBoundsListeners");
+		Object ret;
+		if (fn != null) {
+			ret = (HierarchyBoundsListener[])((IFn)fn).invoke(this);
+		} else {
+			ret = super.getHierarchyBoundsListeners();
+		}
+		return (HierarchyBoundsListener[])ret;
+	}
+
+	public AncestorListener[] getAncestorListeners() {
+		Object fn = RT.get(this.fnMap, "getAncestorListeners");
+		Object ret;
+		if (fn != null) {
+			ret = (AncestorListener[])((IFn)fn).invoke(this);
+		} else {
+			ret = super.getAncestorListeners();
+		}
+		return (AncestorListener[])ret;
+	}
+
+	public void repaint(long tm, int x, int y,
+			int width, int height) {
+		Object fn = RT.get(this.fnMap, "repaint");
+		if (fn != null) {
+			((IFn)fn).invoke(this, Numbers.num(tm),
+					Integer.valueOf(x),
+					Integer.valueOf(y),
+					Integer.valueOf(width),
+					Integer.valueOf(height));
+		} else {
+			super.repaint(tm, x, y,
+					width, height);
+		}
+		return;
+	}
+
+	public boolean getVerifyInputWhenFocusTarget() {
+		Object fn = RT.get(this.fnMap, "getVerifyInputWhenFocusTarget");
+		boolean ret;
+		if (fn != null) {
+			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+		} else {
+			ret = super.getVerifyInputWhenFocusTarget();
+		}
+		return (boolean)ret;
+	}
+
+	public boolean isPaintingOrigin() {
+		Object fn = RT.get(this.fnMap, "isPaintingOrigin");
+		boolean ret;
+		if (fn != null) {
+			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+		} else {
+			ret = super.isPaintingOrigin();
+		}
+		return (boolean)ret;
+	}
+
+	public Graphics getGraphics() {
+		Object fn = RT.get(this.fnMap, "getGraphics");
+		Object ret;
+		if (fn != null) {
+			ret = (Graphics)((IFn)fn).invoke(this);
+		} else {
+			ret = super.getGraphics();
+		}
+		return (Graphics)ret;
+	}
+
+	public Dimension getSize(Dimension rv) {
+		Object fn = RT.get(this.fnMap, "getSize");
+		Object ret;
+		if (fn != null) {
+			ret = (Dimension)((IFn)fn).invoke(this, rv);
+		} else {
+			ret = super.getSize(rv);
+		}
+		return (Dimension)ret;
+	}
+
+	public Border getBorder() {
+		Object fn = RT.get(this.fnMap, "getBorder");
+		Object ret;
+		if (fn != null) {
+			ret = (Border)((IFn)fn).invoke(this);
+		} else {
+			ret = super.getBorder();
+		}
+		return (Border)ret;
+	}
+
+	public void setEnabled(boolean enabled) {
+		Object fn = RT.get(this.fnMap, "setEnabled");
+		if (fn != null) {
+			((IFn)fn).invoke(this, enabled?Boolean.TRUE:Boolean.FALSE);
+		} else {
+			super.setEnabled(enabled);
+		}
+		return;
+	}
+
+	public int getMinimum() {
+		Object fn = RT.get(this.fnMap, "getMinimum");
+		int ret;
+		if (fn != null) {
+			ret = ((Number)((IFn)fn).invoke(this)).intValue();
+		} else {
+			ret = super.getMinimum();
+		}
+		return (int)ret;
+	}
+
+	public void setInheritsPopupMenu(boolean value) {
+		Object fn = RT.get(this.fnMap, "setInheritsPopupMenu");
+		if (fn != null) {
+			((IFn)fn).invoke(this, value?Boolean.TRUE:Boolean.FALSE);
+		} else {
+			super.setInheritsPopupMenu(value);
+		}
+		return;
+	}
+
+	public void setName(String name) {
+		Object fn = RT.get(this.fnMap, "setName");
+		if (fn != null) {
+			((IFn)fn).invoke(this, name);
+		} else {
+			super.setName(name);
+		}
+		return;
+	}
+
+	public void setAlignmentX(float alignmentX) {
+		Object fn = RT.get(this.fnMap, "setAlignmentX");
+		if (fn != null) {
+			((IFn)fn).invoke(this, Float.valueOf(alignmentX));
+		} else {
+			super.setAlignmentX(alignmentX);
+		}
+		return;
+	}
+
+	public String paramString() {
+		Object fn = RT.get(this.fnMap, "paramString");
+		Object ret;
+		if (fn != null) {
+			ret = (String)((IFn)fn).invoke(this);
+		} else {
+			ret = super.paramString();
+		}
+		return (String)ret;
+	}
+
+	public int getMinorTickSpacing() {
+		Object fn = RT.get(this.fnMap, "getMinorTickSpacing");
+		int ret;
+		if (fn != null) {
+			ret = ((Number)((IFn)fn).invoke(this)).intValue();
+		} else {
+			ret = super.getMinorTickSpacing();
+		}
+		return (int)ret;
+	}
+
+	public boolean isPreferredSizeSet() {
+		Object fn = RT.get(this.fnMap, "isPreferredSizeSet");
+		boolean ret;
+		if (fn != null) {
+			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+		} else {
+			ret = super.isPreferredSizeSet();
+		}
+		return (boolean)ret;
+	}
+
+	public boolean isManagingFocus() {
+		Object fn = RT.get(this.fnMap, "isManagingFocus");
+		boolean ret;
+		if (fn != null) {
+			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+		} else {
+			ret = super.isManagingFocus();
+		}
+		return (boolean)ret;
+	}
+
+	public void fireStateChanged() {
+		Object fn = RT.get(this.fnMap, "fireStateChanged");
+		if (fn != null) {
+			((IFn)fn).invoke(this);
+		} else {
+			super.fireStateChanged();
+		}
+		return;
+	}
+
+	public void paintAll(Graphics g) {
+		Object fn = RT.get(this.fnMap, "paintAll");
+		if (fn != null) {
+			((IFn)fn).invoke(this, g);
+		} else {
+			super.paintAll(g);
+		}
+		return;
+	}
+
+	public void addChangeListener(ChangeListener listener) {
+		Object fn = RT.get(this.fnMap, "addChangeListener");
+		if (fn != null) {
+			((IFn)fn).invoke(this, listener);
+		} else {
+			super.addChangeListener(listener);
+		}
+		return;
+	}
+
+	public EventListener[] getListeners(Class listenerType) {
+		Object fn = RT.get(this.fnMap, "getListeners");
+		Object ret;
+		if (fn != null) {
+			ret = (EventListener[])((IFn)fn).invoke(this, listenerType);
+		} else {
+			ret = super.getListeners(listenerType);
+		}
+		return (EventListener[])ret;
+	}
+
+	public Object clone() {
+		Object fn = RT.get(this.fnMap, "clone");
+		Object ret;
+		if (fn != null) {
+			ret = (Object)((IFn)fn).invoke(this);
+		} else {
+			try {
+				ret = super.clone();
+			} catch (Throwable t) {
+				throw Util.sneakyThrow(t);
+			}
+		}
+		return (Object)ret;
+	}
+
+	public Cursor getCursor() {
+		Object fn = RT.get(this.fnMap, "getCursor");
+		Object ret;
+		if (fn != null) {
+			ret = (Cursor)((IFn)fn).invoke(this);
+		} else {
+			ret = super.getCursor();
+		}
+		return (Cursor)ret;
+	}
+
+	public void processFocusEvent(FocusEvent e) {
+		Object fn = RT.get(this.fnMap, "processFocusEvent");
+		if (fn != null) {
+			((IFn)fn).invoke(this, e);
+		} else {
+			super.processFocusEvent(e);
+		}
+		return;
+	}
+
+	public void addMouseListener(MouseListener listener) {
+		Object fn = RT.get(this.fnMap, "addMouseListener");
+		if (fn != null) {
+			((IFn)fn).invoke(this, listener);
+		} else {
+			super.addMouseListener(listener);
+		}
+		return;
+	}
+
+	public void requestFocus() {
+		Object fn = RT.get(this.fnMap, "requestFocus");
+		if (fn != null) {
+			((IFn)fn).invoke(this);
+		} else {
+			super.requestFocus();
+		}
+		return;
+	}
+
+	public void layout() {
+		Object fn = RT.get(this.fnMap, "layout");
+		if (fn != null) {
+			((IFn)fn).invoke(this);
+		} else {
+			super.layout();
+		}
+		return;
+	}
+
+	public ChangeListener createChangeListener() {
+		Object fn = RT.get(this.fnMap, "createChangeListener");
+		Object ret;
+		if (fn != null) {
+			ret = (ChangeListener)((IFn)fn).invoke(this);
+		} else {
+			ret = super.createChangeListener();
+		}
+		return (ChangeListener)ret;
+	}
+
+	public int getX() {
+		Object fn = RT.get(this.fnMap, "getX");
+		int ret;
+		if (fn != null) {
+			ret = ((Number)((IFn)fn).invoke(this)).intValue();
+		} else {
+			ret = super.getX();
+		}
+		return (int)ret;
+	}
+
+	public void firePropertyChange(String propertyName,
+			short oldValue, short newValue) {
+		Object fn = RT.get(this.fnMap, "firePropertyChange");
+		if (fn != null) {
+			((IFn)fn).invoke(this, propertyName, Short.valueOf(oldValue), Short.valueOf(newValue));
+		} else {
+			super.firePropertyChange(propertyName, oldValue, newValue);
+		}
+		return;
+	}
+
+	public boolean mouseDown(Event evt, int x,
+			int y) {
+		Object fn = RT.get(this.fnMap, "mouseDown");
+		boolean ret;
+		if (fn != null) {
+			ret = ((Boolean)((IFn)fn).invoke(this, evt, Integer.valueOf(x),
+					Integer.valueOf(y))).booleanValue();
+		} else {
+			ret = super.mouseDown(evt, x,
+					y);
+		}
+		return (boolean)ret;
+	}
+
+	public void transferFocusUpCycle() {
+		Object fn = RT.get(this.fnMap, "transferFocusUpCycle");
+		if (fn != null) {
+			((IFn)fn).invoke(this);
+		} else {
+			super.transferFocusUpCycle();
+		}
+		return;
+	}
+
+	public boolean getPaintTrack() {
+		Object fn = RT.get(this.fnMap, "getPaintTrack");
+		boolean ret;
+		if (fn != null) {
+			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+		} else {
+			ret = super.getPaintTrack();
+		}
+		return (boolean)ret;
+	}
+
+	public Image createImage(ImageProducer producer) {
+		Object fn = RT.get(this.fnMap, "createImage");
+		Object ret;
+		if (fn != null) {
+			ret = (Image)((IFn)fn).invoke(this, producer);
+		} else {
+			ret = super.createImage(producer);
+		}
+		return (Image)ret;
+	}
+
+	public void setModel(BoundedRangeModel newModel) {
+		Object fn = RT.get(this.fnMap, "setModel");
+		if (fn != null) {
+			((IFn)fn).invoke(this, newModel);
+		} else {
+			super.setModel(newModel);
+		}
+		return;
+	}
+
+	public boolean mouseEnter(Event evt, int x,
+			int y) {
+		Object fn = RT.get(this.fnMap, "mouseEnter");
+		boolean ret;
+		if (fn != null) {
+			ret = ((Boolean)((IFn)fn).invoke(this, evt, Integer.valueOf(x),
+					Integer.valueOf(y))).booleanValue();
+		} else {
+			ret = super.mouseEnter(evt, x,
+					y);
+		}
+		return (boolean)ret;
+	}
+
+	public void printBorder(Graphics g) {
+		Object fn = RT.get(this.fnMap, "printBorder");
+		if (fn != null) {
+			((IFn)fn).invoke(this, g);
+		} else {
+			super.printBorder(g);
+		}
+		return;
+	}
+
+	public boolean isMaximumSizeSet() {
+		Object fn = RT.get(this.fnMap, "isMaximumSizeSet");
+		boolean ret;
+		if (fn != null) {
+			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+		} else {
+			ret = super.isMaximumSizeSet();
+		}
+		return (boolean)ret;
+	}
+
+	public void paintImmediately(Rectangle r) {
+		Object fn = RT.get(this.fnMap, "paintImmediately");
+		if (fn != null) {
+			((IFn)fn).invoke(this, r);
+		} else {
+			super.paintImmediately(r);
+		}
+		return;
+	}
+
+	public boolean keyDown(Event evt, int key) {
+		Object fn = RT.get(this.fnMap, "keyDown");
+		boolean ret;
+		if (fn != null) {
+			ret = ((Boolean)((IFn)fn).invoke(this, evt, Integer.valueOf(key))).booleanValue();
+		} else {
+			ret = super.keyDown(evt, key);
+		}
+		return (boolean)ret;
+	}
+
+	public Point getPopupLocation(MouseEvent event) {
+		Object fn = RT.get(this.fnMap, "getPopupLocation");
+		Object ret;
+		if (fn != null) {
+			ret = (Point)((IFn)fn).invoke(this, event);
+		} else {
+			ret = super.getPopupLocation(event);
+		}
+		return (Point)ret;
+	}
+
+	public VolatileImage createVolatileImage(int width,
+			int height) {
+		Object fn = RT.get(this.fnMap, "createVolatileImage");
+		Object ret;
+		if (fn != null) {
+			ret = (VolatileImage)((IFn)fn).invoke(this,
+					Integer.valueOf(width),
+					Integer.valueOf(height));
+		} else {
+			ret = super.createVolatileImage(width,
+					height);
+		}
+		return (VolatileImage)ret;
+	}
+
+	public int countComponents() {
+		Object fn = RT.get(this.fnMap, "countComponents");
+		int ret;
+		if (fn != null) {
+			ret = ((Number)((IFn)fn).invoke(this)).intValue();
+		} else {
+			ret = super.countComponents();
+		}
+		return (int)ret;
+	}
+
+	public void setForeground(Color fg) {
+		Object fn = RT.get(this.fnMap, "setForeground");
+		if (fn != null) {
+			((IFn)fn).invoke(this, fg);
+		} else {
+			super.setForeground(fg);
+		}
+		return;
+	}
+
+	public void setUI(ComponentUI newUI) {
+		Object fn = RT.get(this.fnMap, "setUI");
+		if (fn != null) {
+			((IFn)fn).invoke(this, newUI);
+		} else {
+			super.setUI(newUI);
+		}
+		return;
+	}
+
+	public int getConditionForKeyStroke(KeyStroke keyStroke) {
+		Object fn = RT.get(this.fnMap, "getConditionForKeyStroke");
+		int ret;
+		if (fn != null) {
+			ret = ((Number)((IFn)fn).invoke(this, keyStroke)).intValue();
+		} else {
+			ret = super.getConditionForKeyStroke(keyStroke);
+		}
+		return (int)ret;
+	}
+
+	public void printAll(Graphics g) {
+		Object fn = RT.get(this.fnMap, "printAll");
+		if (fn != null) {
+			((IFn)fn).invoke(this, g);
+		} else {
+			super.printAll(g);
+		}
+		return;
+	}
+
+	public void setValueIsAdjusting(boolean adjusting) {
+		Object fn = RT.get(this.fnMap, "setValueIsAdjusting");
+		if (fn != null) {
+			((IFn)fn).invoke(this, adjusting?Boolean.TRUE:Boolean.FALSE);
+		} else {
+			super.setValueIsAdjusting(adjusting);
+		}
+		return;
+	}
+
+	public Point getLocation() {
+		Object fn = RT.get(this.fnMap, "getLocation");
+		Object ret;
+		if (fn != null) {
+			ret = (Point)((IFn)fn).invoke(this);
+		} else {
+			ret = super.getLocation();
+		}
+		return (Point)ret;
+	}
+
+	public String getToolTipText(MouseEvent event) {
+		Object fn = RT.get(this.fnMap, "getToolTipText");
+		Object ret;
+		if (fn != null) {
+			ret = (String)((IFn)fn).invoke(this, event);
+		} else {
+			ret = super.getToolTipText(event);
+		}
+		return (String)ret;
+	}
+
+	public InputMethodRequests getInputMethodRequests() {
+		Object fn = RT.get(this.fnMap, "getInputMethodRequests");
+		Object ret;
+		if (fn != null) {
+			ret = (InputMethodRequests)((IFn)fn).invoke(this);
+		} else {
+			ret = super.getInputMethodRequests();
+		}
+		return (InputMethodRequests)ret;
+	}
+
+	public Rectangle getBounds(Rectangle rv) {
+		Object fn = RT.get(this.fnMap, "getBounds");
+		Object ret;
+		if (fn != null) {
+			ret = (Rectangle)((IFn)fn).invoke(this, rv);
+		} else {
+			ret = super.getBounds(rv);
+		}
+		return (Rectangle)ret;
+	}
+
+	public void fireVetoableChange(String propertyName, Object oldValue,
+			Object newValue) {
+		try {
+			Object fn = RT.get(this.fnMap, "fireVetoableChange");
+			if (fn != null) {
+				((IFn)fn).invoke(this, propertyName, oldValue, newValue);
+			} else {
+				super.fireVetoableChange(propertyName, oldValue, newValue);
+			}
+		} catch (Throwable t) {
+			throw Util.sneakyThrow(t);
+		}
+		return;
+	}
+
+	public void addInputMethodListener(InputMethodListener listener) {
+		Object fn = RT.get(this.fnMap, "addInputMethodListener");
+		if (fn != null) {
+			((IFn)fn).invoke(this, listener);
+		} else {
+			super.addInputMethodListener(listener);
+		}
+		return;
+	}
+
+	public void setDoubleBuffered(boolean doubleBuffered) {
+		Object fn = RT.get(this.fnMap, "setDoubleBuffered");
+		if (fn != null) {
+			((IFn)fn).invoke(this, doubleBuffered?Boolean.TRUE:Boolean.FALSE);
+		} else {
+			super.setDoubleBuffered(doubleBuffered);
+		}
+		return;
+	}
+
+	public Dictionary getLabelTable() {
+		Object fn = RT.get(this.fnMap, "getLabelTable");
+		Object ret;
+		if (fn != null) {
+			ret = (Dictionary)((IFn)fn).invoke(this);
+		} else {
+			ret = super.getLabelTable();
+		}
+		return (Dictionary)ret;
+	}
+
+	public void setMaximumSize(Dimension maximumSize) {
+		Object fn = RT.get(this.fnMap, "setMaximumSize");
+		if (fn != null) {
+			((IFn)fn).invoke(this, maximumSize);
+		} else {
+			super.setMaximumSize(maximumSize);
+		}
+		return;
+	}
+
+	public boolean gotFocus(Event evt, Object what) {
+		Object fn = RT.get(this.fnMap, "gotFocus");
+		boolean ret;
+		if (fn != null) {
+			ret = ((Boolean)((IFn)fn).invoke(this, evt, what)).booleanValue();
+		} else {
+			ret = super.gotFocus(evt, what);
+		}
+		return (boolean)ret;
+	}
+
+	public boolean isDisplayable() {
+		Object fn = RT.get(this.fnMap, "isDisplayable");
+		boolean ret;
+		if (fn != null) {
+			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+		} else {
+			ret = super.isDisplayable();
+		}
+		return (boolean)ret;
+	}
+
+	public Hashtable createStandardLabels(int increment) {
+		Object fn = RT.get(this.fnMap, "createStandardLabels");
+		Object ret;
+		if (fn != null) {
+			ret = (Hashtable)((IFn)fn).invoke(this,
+					Integer.valueOf(increment));
+		} else {
+			ret = super.createStandardLabels(increment);
+		}
+		return (Hashtable)ret;
+	}
+
+	public void firePropertyChange(String propertyName,
+			char oldValue, char newValue) {
+		Object fn = RT.get(this.fnMap, "firePropertyChange");
+		if (fn != null) {
+			((IFn)fn).invoke(this, propertyName, Character.valueOf(oldValue), Character.valueOf(newValue));
+		} else {
+			super.firePropertyChange(propertyName, oldValue, newValue);
+		}
+		return;
+	}
+
+	public boolean prepareImage(Image image, ImageObserver observer) {
+		Object fn = RT.get(this.fnMap, "prepareImage");
+		boolean ret;
+		if (fn != null) {
+			ret = ((Boolean)((IFn)fn).invoke(this, image, observer)).booleanValue();
+		} else {
+			ret = super.prepareImage(image, observer);
+		}
+		return (boolean)ret;
+	}
+
+	public void processEvent(AWTEvent e) {
+		Object fn = RT.get(this.fnMap, "processEvent");
+		if (fn != null) {
+			((IFn)fn).invoke(this, e);
+		} else {
+			super.processEvent(e);
+		}
+		return;
+	}
+
+	public void setComponentZOrder(Component comp, int index) {
+		Object fn = RT.get(this.fnMap, "setComponentZOrder");
+		if (fn != null) {
+			((IFn)fn).invoke(this, comp, Integer.valueOf(index));
+		} else {
+			super.setComponentZOrder(comp, index);
+		}
+		return;
+	}
+
+	public Component getComponent(int n) {
+		Object fn = RT.get(this.fnMap, "getComponent");
+		Object ret;
+		if (fn != null) {
+			ret = (Component)((IFn)fn).invoke(this,
+					Integer.valueOf(n));
+		} else {
+			ret = super.getComponent(n);
+		}
+		return (Component)ret;
+	}
+
+	public void processKeyEvent(KeyEvent e) {
+		Object fn = RT.get(this.fnMap, "processKeyEvent");
+		if (fn != null) {
+			((IFn)fn).invoke(this, e);
+		} else {
+			super.processKeyEvent(e);
+		}
+		return;
+	}
+
+	public boolean contains(int x, int y) {
+		Object fn = RT.get(this.fnMap, "contains");
+		boolean ret;
+		if (fn != null) {
+			ret = ((Boolean)((IFn)fn).invoke(this,
+					Integer.valueOf(x),
+					Integer.valueOf(y))).booleanValue();
+		} else {
+			ret = super.contains(x, y);
+		}
+		return (boolean)ret;
+	}
+
+	public void setLayout(LayoutManager mgr) {
+		Object fn = RT.get(this.fnMap, "setLayout");
+		if (fn != null) {
+			((IFn)fn).invoke(this, mgr);
+		} else {
+			super.setLayout(mgr);
+		}
+		return;
+	}
+
+	public ActionListener getActionForKeyStroke(KeyStroke keyStroke) {
+		Object fn = RT.get(this.fnMap, "getActionForKeyStroke");
+		Object ret;
+		if (fn != null) {
+			ret = (ActionListener)((IFn)fn).invoke(this, keyStroke);
+		} else {
+			ret = super.getActionForKeyStroke(keyStroke);
+		}
+		return (ActionListener)ret;
+	}
+
+	public void setOrientation(int orientation) {
+		Object fn = RT.get(this.fnMap, "setOrientation");
+		if (fn != null) {
+			((IFn)fn).invoke(this, Integer.valueOf(orientation));
+		} else {
+			super.setOrientation(orientation);
+		}
+		return;
+	}
+
+	public int checkImage(Image image, int width, int height,
+			ImageObserver observer) {
+		Object fn = RT.get(this.fnMap, "checkImage");
+		int ret;
+		if (fn != null) {
+			ret = ((Number)((IFn)fn).invoke(this, image, Integer.valueOf(width),
+					Integer.valueOf(height), observer)).intValue();
+		} else {
+			ret = super.checkImage(image, width, height,
+					observer);
+		}
+		return (int)ret;
+	}
+
+	public void setAutoscrolls(boolean autoscrolls) {
+		Object fn = RT.get(this.fnMap, "setAutoscrolls");
+		if (fn != null) {
+			((IFn)fn).invoke(this, autoscrolls?Boolean.TRUE:Boolean.FALSE);
+		} else {
+			super.setAutoscrolls(autoscrolls);
+		}
+		return;
+	}
+
+	public FontMetrics getFontMetrics(Font font) {
+		Object fn = RT.get(this.fnMap, "getFontMetrics");
+		Object ret;
+		if (fn != null) {
+			ret = (FontMetrics)((IFn)fn).invoke(this, font);
+		} else {
+			ret = super.getFontMetrics(font);
+		}
+		return (FontMetrics)ret;
+	}
+
+	public Component.BaselineResizeBehavior getBaselineResizeBehavior() {
+		Object fn = RT.get(this.fnMap, "getBaselineResizeBehavior");
+		Object ret;
+		if (fn != null) {
+			ret = (Component.BaselineResizeBehavior)((IFn)fn).invoke(this);
+		} else {
+			ret = super.getBaselineResizeBehavior();
+		}
+		return (Component.BaselineResizeBehavior)ret;
+	}
+
+	public boolean isMinimumSizeSet() {
+		Object fn = RT.get(this.fnMap, "isMinimumSizeSet");
+		boolean ret;
+		if (fn != null) {
+			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+		} else {
+			ret = super.isMinimumSizeSet();
+		}
+		return (boolean)ret;
+	}
+
+	public Image createImage(int width, int height) {
+		Object fn = RT.get(this.fnMap, "createImage");
+		Object ret;
+		if (fn != null) {
+			ret = (Image)((IFn)fn).invoke(this, Integer.valueOf(width),
+					Integer.valueOf(height));
+		} else {
+			ret = super.createImage(width, height);
+		}
+		return (Image)ret;
+	}
+
+	public void processContainerEvent(ContainerEvent e) {
+		Object fn = RT.get(this.fnMap, "processContainerEvent");
+		if (fn != null) {
+			((IFn)fn).invoke(this, e);
+		} else {
+			super.processContainerEvent(e);
+		}
+		return;
+	}
+
+	public void setBounds(int x, int y, int width,
+			int height) {
+		Object fn = RT.get(this.fnMap, "setBounds");
+		if (fn != null) {
+			((IFn)fn).invoke(this, Integer.valueOf(x),
+					Integer.valueOf(y),
+					Integer.valueOf(width),
+					Integer.valueOf(height));
+		} else {
+			super.setBounds(x, y, width,
+					height);
+		}
+		return;
+	}
+
+	public boolean getInheritsPopupMenu() {
+		Object fn = RT.get(this.fnMap, "getInheritsPopupMenu");
+		boolean ret;
+		if (fn != null) {
+			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+		} else {
+			ret = super.getInheritsPopupMenu();
+		}
+		return (boolean)ret;
+	}
+
+	public void setLocale(Locale locale) {
+		Object fn = RT.get(this.fnMap, "setLocale");
+		if (fn != null) {
+			((IFn)fn).invoke(this, locale);
+		} else {
+			super.setLocale(locale);
+		}
+		return;
+	}
+
+	public void setFont(Font font) {
+		Object fn = RT.get(this.fnMap, "setFont");
+		if (fn != null) {
+			((IFn)fn).invoke(this, font);
+		} else {
+			super.setFont(font);
+		}
+		return;
+	}
+
+	public Dimension preferredSize() {
+		Object fn = RT.get(this.fnMap, "preferredSize");
+		Object ret;
+		if (fn != null) {
+			ret = (Dimension)((IFn)fn).invoke(this);
+		} else {
+			ret = super.preferredSize();
+		}
+		return (Dimension)ret;
+	}
+
+	public boolean getPaintLabels() {
+		Object fn = RT.get(this.fnMap, "getPaintLabels");
+		boolean ret;
+		if (fn != null) {
+			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+		} else {
+			ret = super.getPaintLabels();
+		}
+		return (boolean)ret;
+	}
+
+	public Hashtable createStandardLabels(int increment, int start) {
+		Object fn = RT.get(this.fnMap, "createStandardLabels");
+		Object ret;
+		if (fn != null) {
+			ret = (Hashtable)((IFn)fn).invoke(this,
+					Integer.valueOf(increment),
+					Integer.valueOf(start));
+		} else {
+			ret = super.createStandardLabels(increment, start);
+		}
+		return (Hashtable)ret;
+	}
+
+	public int getY() {
+		Object fn = RT.get(this.fnMap, "getY");
+		int ret;
+		if (fn != null) {
+			ret = ((Number)((IFn)fn).invoke(this)).intValue();
+		} else {
+			ret = super.getY();
+		}
+		return (int)ret;
+	}
+
+	public Component getComponentAt(Point p) {
+		Object fn = RT.get(this.fnMap, "getComponentAt");
+		Object ret;
+		if (fn != null) {
+			ret = (Component)((IFn)fn).invoke(this, p);
+		} else {
+			ret = super.getComponentAt(p);
+		}
+		return (Component)ret;
+	}
+
+	public void setNextFocusableComponent(Component comp) {
+		Object fn = RT.get(this.fnMap, "setNextFocusableComponent");
+		if (fn != null) {
+			((IFn)fn).invoke(this, comp);
+		} else {
+			super.setNextFocusableComponent(comp);
+		}
+		return;
+	}
+
+	public void deliverEvent(Event e) {
+		Object fn = RT.get(this.fnMap, "deliverEvent");
+		if (fn != null) {
+			((IFn)fn).invoke(this, e);
+		} else {
+			super.deliverEvent(e);
+		}
+		return;
+	}
+
+	public void setFocusTraversalPolicy(FocusTraversalPolicy policy) {
+		Object fn = RT.get(this.fnMap, "setFocusTraversalPolicy");
+		if (fn != null) {
+			((IFn)fn).invoke(this, policy);
+		} else {
+			super.setFocusTraversalPolicy(policy);
+		}
+		return;
+	}
+
+	public String getUIClassID() {
+		Object fn = RT.get(this.fnMap, "getUIClassID");
+		Object ret;
+		if (fn != null) {
+			ret = (String)((IFn)fn).invoke(this);
+		} else {
+			ret = super.getUIClassID();
+		}
+		return (String)ret;
+	}
+
+	public void resize(Dimension d) {
+		Object fn = RT.get(this.fnMap, "resize");
+		if (fn != null) {
+			((IFn)fn).invoke(this, d);
+		} else {
+			super.resize(d);
+		}
+		return;
+	}
+
+	public int getMaximum() {
+		Object fn = RT.get(this.fnMap, "getMaximum");
+		int ret;
+		if (fn != null) {
+			ret = ((Number)((IFn)fn).invoke(this)).intValue();
+		} else {
+			ret = super.getMaximum();
+		}
+		return (int)ret;
+	}
+
+	public void setLabelTable(Dictionary labels) {
+		Object fn = RT.get(this.fnMap, "setLabelTable");
+		if (fn != null) {
+			((IFn)fn).invoke(this, labels);
+		} else {
+			super.setLabelTable(labels);
+		}
+		return;
+	}
+
+	public FocusListener[] getFocusListeners() {
+		Object fn = RT.get(this.fnMap, "getFocusListeners");
+		Object ret;
+		if (fn != null) {
+			ret = (FocusListener[])((IFn)fn).invoke(this);
+		} else {
+			ret = super.getFocusListeners();
+		}
+		return (FocusListener[])ret;
+	}
+
+	public void setMinimumSize(Dimension minimumSize) {
+		Object fn = RT.get(this.fnMap, "setMinimumSize");
+		if (fn != null) {
+			((IFn)fn).invoke(this, minimumSize);
+		} else {
+			super.setMinimumSize(minimumSize);
+		}
+		return;
+	}
+
+	public void addPropertyChangeListener(String propertyName,
+			PropertyChangeListener listener) {
+		Object fn = RT.get(this.fnMap, "addPropertyChangeListener");
+		if (fn != null) {
+			((IFn)fn).invoke(this, propertyName, listener);
+		} else {
+			super.addPropertyChangeListener(propertyName, listener);
+		}
+		return;
+	}
+
+	public void setVisible(boolean visible) {
+		Object fn = RT.get(this.fnMap, "setVisible");
+		if (fn != null) {
+			((IFn)fn).invoke(this, visible?Boolean.TRUE:Boolean.FALSE);
+		} else {
+			super.setVisible(visible);
+		}
+		return;
+	}
+
+	public boolean postEvent(Event e) {
+		Object fn = RT.get(this.fnMap, "postEvent");
+		boolean ret;
+		if (fn != null) {
+			ret = ((Boolean)((IFn)fn).invoke(this, e)).booleanValue();
+		} else {
+			ret = super.postEvent(e);
+		}
+		return (boolean)ret;
+	}
+
+	public void paintComponents(Graphics g) {
+		Object fn = RT.get(this.fnMap, "paintComponents");
+		if (fn != null) {
+			((IFn)fn).invoke(this, g);
+		} else {
+			super.paintComponents(g);
+		}
+		return;
+	}
+
+	public void registerKeyboardAction(ActionListener action,
+			String command, KeyStroke keyStroke, int condition) {
+		Object fn = RT.get(this.fnMap, "registerKeyboardAction");
+		if (fn != null) {
+			((IFn)fn).invoke(this, action, command, keyStroke, Integer.valueOf(condition));
+		} else {
+			super.registerKeyboardAction(action, command, keyStroke, condition);
+		}
+		return;
+	}
+
+	public boolean isFocusable() {
+		Object fn = RT.get(this.fnMap, "isFocusable");
+		boolean ret;
+		if (fn != null) {
+			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+		} else {
+			ret = super.isFocusable();
+		}
+		return (boolean)ret;
+	}
+
+	public void applyComponentOrientation(ComponentOrientation orientation) {
+		Object fn = RT.get(this.fnMap, "applyComponentOrientation");
+		if (fn != null) {
+			((IFn)fn).invoke(this, orientation);
+		} else {
+			super.applyComponentOrientation(orientation);
+		}
+		return;
+	}
+
+	public void removeHierarchyListener(HierarchyListener listener) {
+		Object fn = RT.get(this.fnMap, "removeHierarchyListener");
+		if (fn != null) {
+			((IFn)fn).invoke(this, listener);
+		} else {
+			super.removeHierarchyListener(listener);
+		}
+		return;
+	}
+
+	public void list() {
+		Object fn = RT.get(this.fnMap, "list");
+		if (fn != null) {
+			((IFn)fn).invoke(this);
+		} else {
+			super.list();
+		}
+		return;
+	}
+
+	public void removeVetoableChangeListener(VetoableChangeListener listener) {
+		Object fn = RT.get(this.fnMap, "removeVetoableChangeListener");
+		if (fn != null) {
+			((IFn)fn).invoke(this, listener);
+		} else {
+			super.removeVetoableChangeListener(listener);
+		}
+		return;
+	}
+
+	public Color getBackground() {
+		Object fn = RT.get(this.fnMap, "getBackground");
+		Object ret;
+		if (fn != null) {
+			ret = (Color)((IFn)fn).invoke(this);
+		} else {
+			ret = super.getBackground();
+		}
+		return (Color)ret;
+	}
+
+	public void printChildren(Graphics g) {
+		Object fn = RT.get(this.fnMap, "printChildren");
+		if (fn != null) {
+			((IFn)fn).invoke(this, g);
+		} else {
+			super.printChildren(g);
+		}
+		return;
+	}
+
+	public boolean hasFocus() {
+		Object fn = RT.get(this.fnMap, "hasFocus");
+		boolean ret;
+		if (fn != null) {
+			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+		} else {
+			ret = super.hasFocus();
+		}
+		return (boolean)ret;
+	}
+
+	public boolean isDoubleBuffered() {
+		Object fn = RT.get(this.fnMap, "isDoubleBuffered");
+		boolean ret;
+		if (fn != null) {
+			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+		} else {
+			ret = super.isDoubleBuffered();
+		}
+		return (boolean)ret;
+	}
+
+	public int checkImage(Image image, ImageObserver observer) {
+		Object fn = RT.get(this.fnMap, "checkImage");
+		int ret;
+		if (fn != null) {
+			ret = ((Number)((IFn)fn).invoke(this, image, observer)).intValue();
+		} else {
+			ret = super.checkImage(image, observer);
+		}
+		return (int)ret;
+	}
+
+	public void setBounds(Rectangle r) {
+		Object fn = RT.get(this.fnMap, "setBounds");
+		if (fn != null) {
+			((IFn)fn).invoke(this, r);
+		} else {
+			super.setBounds(r);
+		}
+		return;
+	}
+
+	public void setMaximum(int maximum) {
+		Object fn = RT.get(this.fnMap, "setMaximum");
+		if (fn != null) {
+			((IFn)fn).invoke(this, Integer.valueOf(maximum));
+		} else {
+			super.setMaximum(maximum);
+		}
+		return;
+	}
+
+	public Component findComponentAt(Point p) {
+		Object fn = RT.get(this.fnMap, "findComponentAt");
+		Object ret;
+		if (fn != null) {
+			ret = (Component)((IFn)fn).invoke(this, p);
+		} else {
+			ret = super.findComponentAt(p);
+		}
+		return (Component)ret;
+	}
+
+	public boolean contains(Point p) {
+		Object fn = RT.get(this.fnMap, "contains");
+		boolean ret;
+		if (fn != null) {
+			ret = ((Boolean)((IFn)fn).invoke(this, p)).booleanValue();
+		} else {
+			ret = super.contains(p);
+		}
+		return (boolean)ret;
+	}
+
+	public void processMouseWheelEvent(MouseWheelEvent e) {
+		Object fn = RT.get(this.fnMap, "processMouseWheelEvent");
+		if (fn != null) {
+			((IFn)fn).invoke(this, e);
+		} else {
+			super.processMouseWheelEvent(e);
+		}
+		return;
+	}
+
+	public boolean isValidateRoot() {
+		Object fn = RT.get(this.fnMap, "isValidateRoot");
+		boolean ret;
+		if (fn != null) {
+			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+		} else {
+			ret = super.isValidateRoot();
+		}
+		return (boolean)ret;
+	}
+
+	public ChangeListener[] getChangeListeners() {
+		Object fn = RT.get(this.fnMap, "getChangeListeners");
+		Object ret;
+		if (fn != null) {
+			ret = (ChangeListener[])((IFn)fn).invoke(this);
+		} else {
+			ret = super.getChangeListeners();
+		}
+		return (ChangeListener[])ret;
+	}
+
+	public void hide() {
+		Object fn = RT.get(this.fnMap, "hide");
+		if (fn != null) {
+			((IFn)fn).invoke(this);
+		} else {
+			super.hide();
+		}
+		return;
+	}
+
+	public void addKeyListener(KeyListener listener) {
+		Object fn = RT.get(this.fnMap, "addKeyListener");
+		if (fn != null) {
+			((IFn)fn).invoke(this, listener);
+		} else {
+			super.addKeyListener(listener);
+		}
+		return;
+	}
+
+	public void addFocusListener(FocusListener listener) {
+		Object fn = RT.get(this.fnMap, "addFocusListener");
+		if (fn != null) {
+			((IFn)fn).invoke(this, listener);
+		} else {
+			super.addFocusListener(listener);
+		}
+		return;
+	}
+
+	public String getName() {
+		Object fn = RT.get(this.fnMap, "getName");
+		Object ret;
+		if (fn != null) {
+			ret = (String)((IFn)fn).invoke(this);
+		} else {
+			ret = super.getName();
+		}
+		return (String)ret;
+	}
+
+	public int hashCode() {
+		Object fn = RT.get(this.fnMap, "hashCode");
+		int ret;
+		if (fn != null) {
+			ret = ((Number)((IFn)fn).invoke(this)).intValue();
+		} else {
+			ret = super.hashCode();
+		}
+		return (int)ret;
+	}
+
+	public void setSnapToTicks(boolean snapToTicks) {
+		Object fn = RT.get(this.fnMap, "setSnapToTicks");
+		if (fn != null) {
+			((IFn)fn).invoke(this, snapToTicks?Boolean.TRUE:Boolean.FALSE);
+		} else {
+			super.setSnapToTicks(snapToTicks);
+		}
+		return;
+	}
+
+	public JPopupMenu getComponentPopupMenu() {
+		Object fn = RT.get(this.fnMap, "getComponentPopupMenu");
+		Object ret;
+		if (fn != null) {
+			ret = (JPopupMenu)((IFn)fn).invoke(this);
+		} else {
+			ret = super.getComponentPopupMenu();
+		}
+		return (JPopupMenu)ret;
+	}
+
+	public void firePropertyChange(String propertyName,
+			byte oldValue, byte newValue) {
+		Object fn = RT.get(this.fnMap, "firePropertyChange");
+		if (fn != null) {
+			((IFn)fn).invoke(this, propertyName, Byte.valueOf(oldValue), Byte.valueOf(newValue));
+		} else {
+			super.firePropertyChange(propertyName, oldValue, newValue);
+		}
+		return;
+	}
+
+	public void show() {
+		Object fn = RT.get(this.fnMap, "show");
+		if (fn != null) {
+			((IFn)fn).invoke(this);
+		} else {
+			super.show();
+		}
+		return;
+	}
+
+	public void list(PrintWriter out) {
+		Object fn = RT.get(this.fnMap, "list");
+		if (fn != null) {
+			((IFn)fn).invoke(this, out);
+		} else {
+			super.list(out);
+		}
+		return;
+	}
+
+	public void setMinimum(int minimum) {
+		Object fn = RT.get(this.fnMap, "setMinimum");
+		if (fn != null) {
+			((IFn)fn).invoke(this, Integer.valueOf(minimum));
+		} else {
+			super.setMinimum(minimum);
+		}
+		return;
+	}
+
+	public boolean isValid() {
+		Object fn = RT.get(this.fnMap, "isValid");
+		boolean ret;
+		if (fn != null) {
+			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+		} else {
+			ret = super.isValid();
+		}
+		return (boolean)ret;
+	}
+
+	public void setVerifyInputWhenFocusTarget(boolean verify) {
+		Object fn = RT.get(this.fnMap, "setVerifyInputWhenFocusTarget");
+		if (fn != null) {
+			((IFn)fn).invoke(this, verify?Boolean.TRUE:Boolean.FALSE);
+		} else {
+			super.setVerifyInputWhenFocusTarget(verify);
+		}
+		return;
+	}
+
+	public void firePropertyChange(String propertyName,
+			boolean oldValue, boolean newValue) {
+		Object fn = RT.get(this.fnMap, "firePropertyChange");
+		if (fn != null) {
+			((IFn)fn).invoke(this, propertyName, oldValue?Boolean.TRUE:Boolean.FALSE, newValue?Boolean.TRUE:Boolean.FALSE);
+		} else {
+			super.firePropertyChange(propertyName, oldValue, newValue);
+		}
+		return;
+	}
+
+	public Point getLocation(Point rv) {
+		Object fn = RT.get(this.fnMap, "getLocation");
+		Object ret;
+		if (fn != null) {
+			ret = (Point)((IFn)fn).invoke(this, rv);
+		} else {
+			ret = super.getLocation(rv);
+		}
+		return (Point)ret;
+	}
+
+	public void setExtent(int extent) {
+		Object fn = RT.get(this.fnMap, "setExtent");
+		if (fn != null) {
+			((IFn)fn).invoke(this, Integer.valueOf(extent));
+		} else {
+			super.setExtent(extent);
+		}
+		return;
+	}
+
+	public void list(PrintStream out) {
+		Object fn = RT.get(this.fnMap, "list");
+		if (fn != null) {
+			((IFn)fn).invoke(this, out);
+		} else {
+			super.list(out);
+		}
+		return;
+	}
+
+	public void add(Component comp, Object constraints) {
+		Object fn = RT.get(this.fnMap, "add");
+		if (fn != null) {
+			((IFn)fn).invoke(this, comp, constraints);
+		} else {
+			super.add(comp, constraints);
+		}
+		return;
+	}
+
+	public LayoutManager getLayout() {
+		Object fn = RT.get(this.fnMap, "getLayout");
+		Object ret;
+		if (fn != null) {
+			ret = (LayoutManager)((IFn)fn).invoke(this);
+		} else {
+			ret = super.getLayout();
+		}
+		return (LayoutManager)ret;
+	}
+
+	public boolean processKeyBinding(KeyStroke keyStroke, KeyEvent e,
+			int condition, boolean pressed) {
+		Object fn = RT.get(this.fnMap, "processKeyBinding");
+		boolean ret;
+		if (fn != null) {
+			ret = ((Boolean)((IFn)fn).invoke(this, keyStroke, e,
+					Integer.valueOf(condition), pressed?Boolean.TRUE:Boolean.FALSE)).booleanValue();
+		} else {
+			ret = super.processKeyBinding(keyStroke, e,
+					condition, pressed);
+		}
+		return (boolean)ret;
+	}
+
+	public BoundedRangeModel getModel() {
+		Object fn = RT.get(this.fnMap, "getModel");
+		Object ret;
+		if (fn != null) {
+			ret = (BoundedRangeModel)((IFn)fn).invoke(this);
+		} else {
+			ret = super.getModel();
+		}
+		return (BoundedRangeModel)ret;
+	}
+
+	public Set getFocusTraversalKeys(int id) {
+		Object fn = RT.get(this.fnMap, "getFocusTraversalKeys");
+		Object ret;
+		if (fn != null) {
+			ret = (Set)((IFn)fn).invoke(this, Integer.valueOf(id));
+		} else {
+			ret = super.getFocusTraversalKeys(id);
+		}
+		return (Set)ret;
+	}
+
+	public int getMajorTickSpacing() {
+		Object fn = RT.get(this.fnMap, "getMajorTickSpacing");
+		int ret;
+		if (fn != null) {
+			ret = ((Number)((IFn)fn).invoke(this)).intValue();
+		} else {
+			ret = super.getMajorTickSpacing();
+		}
+		return (int)ret;
+	}
+
+	public JRootPane getRootPane() {
+		Object fn = RT.get(this.fnMap, "getRootPane");
+		Object ret;
+		if (fn != null) {
+			ret = (JRootPane)((IFn)fn).invoke(this);
+		} else {
+			ret = super.getRootPane();
+		}
+		return (JRootPane)ret;
+	}
+
+	public void show(boolean visible) {
+		Object fn = RT.get(this.fnMap, "show");
+		if (fn != null) {
+			((IFn)fn).invoke(this, visible?Boolean.TRUE:Boolean.FALSE);
+		} else {
+			super.show(visible);
+		}
+		return;
+	}
+
+	public void addAncestorListener(AncestorListener listener) {
+		Object fn = RT.get(this.fnMap, "addAncestorListener");
+		if (fn != null) {
+			((IFn)fn).invoke(this, listener);
+		} else {
+			super.addAncestorListener(listener);
+		}
+		return;
+	}
+
+	public void print(Graphics g) {
+		Object fn = RT.get(this.fnMap, "print");
+		if (fn != null) {
+			((IFn)fn).invoke(this, g);
+		} else {
+			super.print(g);
+		}
+		return;
+	}
+
+	public void processHierarchyBoundsEvent(
+			HierarchyEvent e) {
+		Object fn = RT.get(this.fnMap, "processHierarchyBoundsEvent");
+		if (fn != null) {
+			((IFn)fn).invoke(this, e);
+		} else {
+			super.processHierarchyBoundsEvent(e);
+		}
+		return;
+	}
+
+	public Point getMousePosition() {
+		Object fn = RT.get(this.fnMap, "getMousePosition");
+		Object ret;
+		if (fn != null) {
+			ret = (Point)((IFn)fn).invoke(this);
+		} else {
+			ret = super.getMousePosition();
+		}
+		return (Point)ret;
+	}
+
+	public void paintImmediately(int x, int y, int width,
+			int height) {
+		Object fn = RT.get(this.fnMap, "paintImmediately");
+		if (fn != null) {
+			((IFn)fn).invoke(this, Integer.valueOf(x),
+					Integer.valueOf(y),
+					Integer.valueOf(width),
+					Integer.valueOf(height));
+		} else {
+			super.paintImmediately(x, y, width,
+					height);
+		}
+		return;
+	}
+
+	public void setToolTipText(String text) {
+		Object fn = RT.get(this.fnMap, "setToolTipText");
+		if (fn != null) {
+			((IFn)fn).invoke(this, text);
+		} else {
+			super.setToolTipText(text);
+		}
+		return;
+	}
+
+	public boolean mouseUp(Event evt, int x, int y) {
+		Object fn = RT.get(this.fnMap, "mouseUp");
+		boolean ret;
+		if (fn != null) {
+			ret = ((Boolean)((IFn)fn).invoke(this, evt, Integer.valueOf(x),
+					Integer.valueOf(y))).booleanValue();
+		} else {
+			ret = super.mouseUp(evt, x,
+					y);
+		}
+		return (boolean)ret;
+	}
+
+	public void setLocation(Point p) {
+		Object fn = RT.get(this.fnMap, "setLocation");
+		if (fn != null) {
+			((IFn)fn).invoke(this, p);
+		} else {
+			super.setLocation(p);
+		}
+		return;
+	}
+
+	public int getComponentZOrder(Component comp) {
+		Object fn = RT.get(this.fnMap, "getComponentZOrder");
+		int ret;
+		if (fn != null) {
+			ret = ((Number)((IFn)fn).invoke(this, comp)).intValue();
+		} else {
+			ret = super.getComponentZOrder(comp);
+		}
+		return (int)ret;
+	}
+
+	public void updateUI() {
+		Object fn = RT.get(this.fnMap, "updateUI");
+		if (fn != null) {
+			((IFn)fn).invoke(this);
+		} else {
+			super.updateUI();
+		}
+		return;
+	}
+
+	public Dimension getSize() {
+		Object fn = RT.get(this.fnMap, "getSize");
+		Object ret;
+		if (fn != null) {
+			ret = (Dimension)((IFn)fn).invoke(this);
+		} else {
+			ret = super.getSize();
+		}
+		return (Dimension)ret;
+	}
+
+	public Point getMousePosition(boolean allowChildren) {
+		Object fn = RT.get(this.fnMap, "getMousePosition");
+		Object ret;
+		if (fn != null) {
+			ret = (Point)((IFn)fn).invoke(this, allowChildren?Boolean.TRUE:Boolean.FALSE);
+		} else {
+			ret = super.getMousePosition(allowChildren);
+		}
+		return (Point)ret;
+	}
+
+	public void repaint(int x, int y, int width,
+			int height) {
+		Object fn = RT.get(this.fnMap, "repaint");
+		if (fn != null) {
+			((IFn)fn).invoke(this, Integer.valueOf(x),
+					Integer.valueOf(y),
+					Integer.valueOf(width),
+					Integer.valueOf(height));
+		} else {
+			super.repaint(x, y, width,
+					height);
+		}
+		return;
+	}
+
+	public void setDebugGraphicsOptions(int debugOptions) {
+		Object fn = RT.get(this.fnMap, "setDebugGraphicsOptions");
+		if (fn != null) {
+			((IFn)fn).invoke(this, Integer.valueOf(debugOptions));
+		} else {
+			super.setDebugGraphicsOptions(debugOptions);
+		}
+		return;
+	}
+
+	public void setFocusTraversalKeysEnabled(boolean enabled) {
+		Object fn = RT.get(this.fnMap, "setFocusTraversalKeysEnabled");
+		if (fn != null) {
+			((IFn)fn).invoke(this, enabled?Boolean.TRUE:Boolean.FALSE);
+		} else {
+			super.setFocusTraversalKeysEnabled(enabled);
+		}
+		return;
+	}
+
+	public void setRequestFocusEnabled(boolean enabled) {
+		Object fn = RT.get(this.fnMap, "setRequestFocusEnabled");
+		if (fn != null) {
+			((IFn)fn).invoke(this, enabled?Boolean.TRUE:Boolean.FALSE);
+		} else {
+			super.setRequestFocusEnabled(enabled);
+		}
+		return;
+	}
+
+	public boolean isPaintingTile() {
+		Object fn = RT.get(this.fnMap, "isPaintingTile");
+		boolean ret;
+		if (fn != null) {
+			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+		} else {
+			ret = super.isPaintingTile();
+		}
+		return (boolean)ret;
+	}
+
+	public boolean isEnabled() {
+		Object fn = RT.get(this.fnMap, "isEnabled");
+		boolean ret;
+		if (fn != null) {
+			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+		} else {
+			ret = super.isEnabled();
+		}
+		return (boolean)ret;
+	}
+
+	public boolean isFocusCycleRoot() {
+		Object fn = RT.get(this.fnMap, "isFocusCycleRoot");
+		boolean ret;
+		if (fn != null) {
+			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+		} else {
+			ret = super.isFocusCycleRoot();
+		}
+		return (boolean)ret;
+	}
+
+	public void firePropertyChange(String propertyName, Object oldValue,
+			Object newValue) {
+		Object fn = RT.get(this.fnMap, "firePropertyChange");
+		if (fn != null) {
+			((IFn)fn).invoke(this, propertyName, oldValue, newValue);
+		} else {
+			super.firePropertyChange(propertyName, oldValue, newValue);
+		}
+		return;
+	}
+
+	public Dimension size() {
+		Object fn = RT.get(this.fnMap, "size");
+		Object ret;
+		if (fn != null) {
+			ret = (Dimension)((IFn)fn).invoke(this);
+		} else {
+			ret = super.size();
+		}
+		return (Dimension)ret;
+	}
+
+	public float getAlignmentX() {
+		Object fn = RT.get(this.fnMap, "getAlignmentX");
+		float ret;
+		if (fn != null) {
+			ret = ((Number)((IFn)fn).invoke(this)).floatValue();
+		} else {
+			ret = super.getAlignmentX();
+		}
+		return (float)ret;
+	}
+
+	public GraphicsConfiguration getGraphicsConfiguration() {
+		Object fn = RT.get(this.fnMap, "getGraphicsConfiguration");
+		Object ret;
+		if (fn != null) {
+			ret = (GraphicsConfiguration)((IFn)fn).invoke(this);
+		} else {
+			ret = super.getGraphicsConfiguration();
+		}
+		return (GraphicsConfiguration)ret;
+	}
+
+	public void removeComponentListener(ComponentListener listener) {
+		Object fn = RT.get(this.fnMap, "removeComponentListener");
+		if (fn != null) {
+			((IFn)fn).invoke(this, listener);
+		} else {
+			super.removeComponentListener(listener);
+		}
+		return;
+	}
+
+	public void resetKeyboardActions() {
+		Object fn = RT.get(this.fnMap, "resetKeyboardActions");
+		if (fn != null) {
+			((IFn)fn).invoke(this);
+		} else {
+			super.resetKeyboardActions();
+		}
+		return;
+	}
+
+	public void resize(int width, int height) {
+		Object fn = RT.get(this.fnMap, "resize");
+		if (fn != null) {
+			((IFn)fn).invoke(this, Integer.valueOf(width),
+					Integer.valueOf(height));
+		} else {
+			super.resize(width, height);
+		}
+		return;
+	}
+
+	public void firePropertyChange(String propertyName,
+			double oldValue, double newValue) {
+		Object fn = RT.get(this.fnMap, "firePropertyChange");
+		if (fn != null) {
+			((IFn)fn).invoke(this, propertyName, Double.valueOf(oldValue),
+					Double.valueOf(newValue));
+		} else {
+			super.firePropertyChange(propertyName, oldValue, newValue);
+		}
+		return;
+	}
+
+	public void reshape(int x, int y, int width,
+			int height) {
+		Object fn = RT.get(this.fnMap, "reshape");
+		if (fn != null) {
+			((IFn)fn).invoke(this, Integer.valueOf(x),
+					Integer.valueOf(y),
+					Integer.valueOf(width),
+					Integer.valueOf(height));
+		} else {
+			super.reshape(x, y, width,
+					height);
+		}
+		return;
+	}
+
+	public MouseMotionListener[] getMouseMotionListeners() {
+		Object fn = RT.get(this.fnMap, "getMouseMotionListeners");
+		Object ret;
+		if (fn != null) {
+			ret = (MouseMotionListener[])((IFn)fn).invoke(this);
+		} else {
+			ret = super.getMouseMotionListeners();
+		}
+		return (MouseMotionListener[])ret;
+	}
+
+	public Component add(String name, Component comp) {
+		Object fn = RT.get(this.fnMap, "add");
+		Object ret;
+		if (fn != null) {
+			ret = (Component)((IFn)fn).invoke(this, name, comp);
+		} else {
+			ret = super.add(name, comp);
+		}
+		return (Component)ret;
+	}
+
+	public void enableInputMethods(boolean enable) {
+		Object fn = RT.get(this.fnMap, "enableInputMethods");
+		if (fn != null) {
+			((IFn)fn).invoke(this, enable?Boolean.TRUE:Boolean.FALSE);
+		} else {
+			super.enableInputMethods(enable);
+		}
+		return;
+	}
+
+	public void repaint(Rectangle r) {
+		Object fn = RT.get(this.fnMap, "repaint");
+		if (fn != null) {
+			((IFn)fn).invoke(this, r);
+		} else {
+			super.repaint(r);
+		}
+		return;
+	}
+
+	public boolean keyUp(Event evt, int key) {
+		Object fn = RT.get(this.fnMap, "keyUp");
+		boolean ret;
+		if (fn != null) {
+			ret = ((Boolean)((IFn)fn).invoke(this, evt, Integer.valueOf(key))).booleanValue();
+		} else {
+			ret = super.keyUp(evt, key);
+		}
+		return (boolean)ret;
+	}
+
+	public Font getFont() {
+		Object fn = RT.get(this.fnMap, "getFont");
+		Object ret;
+		if (fn != null) {
+			ret = (Font)((IFn)fn).invoke(this);
+		} else {
+			ret = super.getFont();
+		}
+		return (Font)ret;
+	}
+
+	public void transferFocus() {
+		Object fn = RT.get(this.fnMap, "transferFocus");
+		if (fn != null) {
+			((IFn)fn).invoke(this);
+		} else {
+			super.transferFocus();
+		}
+		return;
+	}
+
+	public boolean inside(int x, int y) {
+		Object fn = RT.get(this.fnMap, "inside");
+		boolean ret;
+		if (fn != null) {
+			ret = ((Boolean)((IFn)fn).invoke(this,
+					Integer.valueOf(x),
+					Integer.valueOf(y))).booleanValue();
+		} else {
+			ret = super.inside(x, y);
+		}
+		return (boolean)ret;
+	}
+
+	public boolean requestDefaultFocus() {
+		Object fn = RT.get(this.fnMap, "requestDefaultFocus");
+		boolean ret;
+		if (fn != null) {
+			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+		} else {
+			ret = super.requestDefaultFocus();
+		}
+		return (boolean)ret;
+	}
+
+	public void removeAll() {
+		Object fn = RT.get(this.fnMap, "removeAll");
+		if (fn != null) {
+			((IFn)fn).invoke(this);
+		} else {
+			super.removeAll();
+		}
+		return;
+	}
+
+	public float getAlignmentY() {
+		Object fn = RT.get(this.fnMap, "getAlignmentY");
+		float ret;
+		if (fn != null) {
+			ret = ((Number)((IFn)fn).invoke(this)).floatValue();
+		} else {
+			ret = super.getAlignmentY();
+		}
+		return (float)ret;
+	}
+
+	public DropTarget getDropTarget() {
+		Object fn = RT.get(this.fnMap, "getDropTarget");
+		Object ret;
+		if (fn != null) {
+			ret = (DropTarget)((IFn)fn).invoke(this);
+		} else {
+			ret = super.getDropTarget();
+		}
+		return (DropTarget)ret;
+	}
+
+	public InputMethodListener[] getInputMethodListeners() {
+		Object fn = RT.get(this.fnMap, "getInputMethodListeners");
+		Object ret;
+		if (fn != null) {
+			ret = (InputMethodListener[])((IFn)fn).invoke(this);
+		} else {
+			ret = super.getInputMethodListeners();
+		}
+		return (InputMethodListener[])ret;
+	}
+
+	public void doLayout() {
+		Object fn = RT.get(this.fnMap, "doLayout");
+		if (fn != null) {
+			((IFn)fn).invoke(this);
+		} else {
+			super.doLayout();
+		}
+		return;
+	}
+
+	public void setAlignmentY(float alignmentY) {
+		Object fn = RT.get(this.fnMap, "setAlignmentY");
+		if (fn != null) {
+			((IFn)fn).invoke(this, Float.valueOf(alignmentY));
+		} else {
+			super.setAlignmentY(alignmentY);
+		}
+		return;
+	}
+
+	public void processMouseMotionEvent(MouseEvent e) {
+		Object fn = RT.get(this.fnMap, "processMouseMotionEvent");
+		if (fn != null) {
+			((IFn)fn).invoke(this, e);
+		} else {
+			super.processMouseMotionEvent(e);
+		}
+		return;
+	}
+
+	public Insets getInsets() {
+		Object fn = RT.get(this.fnMap, "getInsets");
+		Object ret;
+		if (fn != null) {
+			ret = (Insets)((IFn)fn).invoke(this);
+		} else {
+			ret = super.getInsets();
+		}
+		return (Insets)ret;
+	}
+
+	public Toolkit getToolkit() {
+		Object fn = RT.get(this.fnMap, "getToolkit");
+		Object ret;
+		if (fn != null) {
+			ret = (Toolkit)((IFn)fn).invoke(this);
+		} else {
+			ret = super.getToolkit();
+		}
+		return (Toolkit)ret;
+	}
+
+	public void removeHierarchyBoundsListener(
+			HierarchyBoundsListener listener) {
+		Object fn = RT.get(this.fnMap, "removeHierarchyBoundsListener");
+		if (fn != null) {
+			((IFn)fn).invoke(this, listener);
+		} else {
+			super.removeHierarchyBoundsListener(listener);
+		}
+		return;
+	}
+
+	public void addVetoableChangeListener(
+			VetoableChangeListener listener) {
+		Object fn = RT.get(this.fnMap, "addVetoableChangeListener");
+		if (fn != null) {
+			((IFn)fn).invoke(this, listener);
+		} else {
+			super.addVetoableChangeListener(listener);
+		}
+		return;
+	}
+
+	public String getToolTipText() {
+		Object fn = RT.get(this.fnMap, "getToolTipText");
+		Object ret;
+		if (fn != null) {
+			ret = (String)((IFn)fn).invoke(this);
+		} else {
+			ret = super.getToolTipText();
+		}
+		return (String)ret;
+	}
+
+	public void addHierarchyListener(HierarchyListener listener) {
+		Object fn = RT.get(this.fnMap, "addHierarchyListener");
+		if (fn != null) {
+			((IFn)fn).invoke(this, listener);
+		} else {
+			super.addHierarchyListener(listener);
+		}
+		return;
+	}
+
+	public void addContainerListener(ContainerListener listener) {
+		Object fn = RT.get(this.fnMap, "addContainerListener");
+		if (fn != null) {
+			((IFn)fn).invoke(this, listener);
+		} else {
+			super.addContainerListener(listener);
+		}
+		return;
+	}
+
+	public void setSize(int width, int height) {
+		Object fn = RT.get(this.fnMap, "setSize");
+		if (fn != null) {
+			((IFn)fn).invoke(this, Integer.valueOf(width),
+					Integer.valueOf(height));
+		} else {
+			super.setSize(width, height);
+		}
+		return;
+	}
+
+	public void setValue(int value) {
+		Object fn = RT.get(this.fnMap, "setValue");
+		if (fn != null) {
+			((IFn)fn).invoke(this, Integer.valueOf(value));
+		} else {
+			super.setValue(value);
+		}
+		return;
+	}
+
+	public VolatileImage createVolatileImage(int width,
+			int height, ImageCapabilities caps) {
+		try {
+			Object fn = RT.get(this.fnMap, "createVolatileImage");
+			Object ret;
+			if (fn != null) {
+				ret = (VolatileImage)((IFn)fn).invoke(this,
+						Integer.valueOf(width),
+						Integer.valueOf(height),
+						caps);
+			} else {
+				ret = super.createVolatileImage(width,
+						height,
+						caps);
+			}
+			return (VolatileImage)ret;
+		} catch (Throwable t) {
+			throw Util.sneakyThrow(t);
+		}
+	}
+
+	public boolean getAutoscrolls() {
+		Object fn = RT.get(this.fnMap, "getAutoscrolls");
+		boolean ret;
+		if (fn != null) {
+			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+		} else {
+			ret = super.getAutoscrolls();
+		}
+		return (boolean)ret;
+	}
+
+	public int getOrientation() {
+		Object fn = RT.get(this.fnMap, "getOrientation");
+		int ret;
+		if (fn != null) {
+			ret = ((Number)((IFn)fn).invoke(this)).intValue();
+		} else {
+			ret = super.getOrientation();
+		}
+		return (int)ret;
+	}
+
+	public void removeMouseWheelListener(
+			MouseWheelListener listener) {
+		Object fn = RT.get(this.fnMap, "removeMouseWheelListener");
+		if (fn != null) {
+			((IFn)fn).invoke(this, listener);
+		} else {
+			super.removeMouseWheelListener(listener);
+		}
+		return;
+	}
+
+	public Rectangle getBounds() {
+		Object fn = RT.get(this.fnMap, "getBounds");
+		Object ret;
+		if (fn != null) {
+			ret = (Rectangle)((IFn)fn).invoke(this);
+		} else {
+			ret = super.getBounds();
+		}
+		return (Rectangle)ret;
+	}
+
+	public void setPreferredSize(Dimension preferredSize) {
+		Object fn = RT.get(this.fnMap, "setPreferredSize");
+		if (fn != null) {
+			((IFn)fn).invoke(this, preferredSize);
+		} else {
+			super.setPreferredSize(preferredSize);
+		}
+		return;
+	}
+
+	public Point getToolTipLocation(MouseEvent event) {
+		Object fn = RT.get(this.fnMap, "getToolTipLocation");
+		Object ret;
+		if (fn != null) {
+			ret = (Point)((IFn)fn).invoke(this, event);
+		} else {
+			ret = super.getToolTipLocation(event);
+		}
+		return (Point)ret;
+	}
+
+	public void remove(int index) {
+		Object fn = RT.get(this.fnMap, "remove");
+		if (fn != null) {
+			((IFn)fn).invoke(this, Integer.valueOf(index));
+		} else {
+			super.remove(index);
+		}
+		return;
+	}
+
+	public KeyListener[] getKeyListeners() {
+		Object fn = RT.get(this.fnMap, "getKeyListeners");
+		Object ret;
+		if (fn != null) {
+			ret = (KeyListener[])((IFn)fn).invoke(this);
+		} else {
+			ret = super.getKeyListeners();
+		}
+		return (KeyListener[])ret;
+	}
+
+	public void setInputVerifier(InputVerifier inputVerifier) {
+		Object fn = RT.get(this.fnMap, "setInputVerifier");
+		if (fn != null) {
+			((IFn)fn).invoke(this, inputVerifier);
+		} else {
+			super.setInputVerifier(inputVerifier);
+		}
+		return;
+	}
+
+	public void setInverted(boolean inverted) {
+		Object fn = RT.get(this.fnMap, "setInverted");
+		if (fn != null) {
+			((IFn)fn).invoke(this, inverted?Boolean.TRUE:Boolean.FALSE);
+		} else {
+			super.setInverted(inverted);
+		}
+		return;
+	}
+
+	public ContainerListener[] getContainerListeners() {
+		Object fn = RT.get(this.fnMap, "getContainerListeners");
+		Object ret;
+		if (fn != null) {
+			ret = (ContainerListener[])((IFn)fn).invoke(this);
+		} else {
+			ret = super.getContainerListeners();
+		}
+		return (ContainerListener[])ret;
+	}
+
+	public ComponentPeer getPeer() {
+		Object fn = RT.get(this.fnMap, "getPeer");
+		Object ret;
+		if (fn != null) {
+			ret = (ComponentPeer)((IFn)fn).invoke(this);
+		} else {
+			ret = super.getPeer();
+		}
+		return (ComponentPeer)ret;
+	}
+
+	public void repaint(long tm) {
+		Object fn = RT.get(this.fnMap, "repaint");
+		if (fn != null) {
+			((IFn)fn).invoke(this, Numbers.num(tm));
+		} else {
+			super.repaint(tm);
+		}
+		return;
+	}
+
+	public Graphics getComponentGraphics(Graphics g) {
+		Object fn = RT.get(this.fnMap, "getComponentGraphics");
+		Object ret;
+		if (fn != null) {
+			ret = (Graphics)((IFn)fn).invoke(this, g);
+		} else {
+			ret = super.getComponentGraphics(g);
+		}
+		return (Graphics)ret;
+	}
+
+	public void remove(MenuComponent popup) {
+		Object fn = RT.get(this.fnMap, "remove");
+		if (fn != null) {
+			((IFn)fn).invoke(this, popup);
+		} else {
+			super.remove(popup);
+		}
+		return;
+	}
+
+	public int getWidth() {
+		Object fn = RT.get(this.fnMap, "getWidth");
+		int ret;
+		if (fn != null) {
+			ret = ((Number)((IFn)fn).invoke(this)).intValue();
+		} else {
+			ret = super.getWidth();
+		}
+		return (int)ret;
+	}
+
+	public HierarchyListener[] getHierarchyListeners() {
+		Object fn = RT.get(this.fnMap, "getHierarchyListeners");
+		Object ret;
+		if (fn != null) {
+			ret = (HierarchyListener[])((IFn)fn).invoke(this);
+		} else {
+			ret = super.getHierarchyListeners();
+		}
+		return (HierarchyListener[])ret;
+	}
+
+	public int getValue() {
+		Object fn = RT.get(this.fnMap, "getValue");
+		int ret;
+		if (fn != null) {
+			ret = ((Number)((IFn)fn).invoke(this)).intValue();
+		} else {
+			ret = super.getValue();
+		}
+		return (int)ret;
+	}
+
+	public void printComponents(Graphics g) {
+		Object fn = RT.get(this.fnMap, "printComponents");
+		if (fn != null) {
+			((IFn)fn).invoke(this, g);
+		} else {
+			super.printComponents(g);
+		}
+		return;
+	}
+
+	public void paintBorder(Graphics g) {
+		Object fn = RT.get(this.fnMap, "paintBorder");
+		if (fn != null) {
+			((IFn)fn).invoke(this, g);
+		} else {
+			super.paintBorder(g);
+		}
+		return;
+	}
+
+	public void updateLabelUIs() {
+		Object fn = RT.get(this.fnMap, "updateLabelUIs");
+		if (fn != null) {
+			((IFn)fn).invoke(this);
+		} else {
+			super.updateLabelUIs();
+		}
+		return;
+	}
+
+	public boolean isFocusTraversable() {
+		Object fn = RT.get(this.fnMap, "isFocusTraversable");
+		boolean ret;
+		if (fn != null) {
+			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+		} else {
+			ret = super.isFocusTraversable();
+		}
+		return (boolean)ret;
+	}
+
+	public void addComponentListener(ComponentListener listener) {
+		Object fn = RT.get(this.fnMap, "addComponentListener");
+		if (fn != null) {
+			((IFn)fn).invoke(this, listener);
+		} else {
+			super.addComponentListener(listener);
+		}
+		return;
+	}
+
+	public boolean getValueIsAdjusting() {
+		Object fn = RT.get(this.fnMap, "getValueIsAdjusting");
+		boolean ret;
+		if (fn != null) {
+			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+		} else {
+			ret = super.getValueIsAdjusting();
+		}
+		return (boolean)ret;
+	}
+
+	public Locale getLocale() {
+		Object fn = RT.get(this.fnMap, "getLocale");
+		Object ret;
+		if (fn != null) {
+			ret = (Locale)((IFn)fn).invoke(this);
+		} else {
+			ret = super.getLocale();
+		}
+		return (Locale)ret;
+	}
+
+	public int getBaseline(int width, int height) {
+		Object fn = RT.get(this.fnMap, "getBaseline");
+		int ret;
+		if (fn != null) {
+			ret = ((Number)((IFn)fn).invoke(this, Integer.valueOf(width),
+					Integer.valueOf(height))).intValue();
+		} else {
+			ret = super.getBaseline(width, height);
+		}
+		return (int)ret;
+	}
+
+	public boolean getIgnoreRepaint() {
+		Object fn = RT.get(this.fnMap, "getIgnoreRepaint");
+		boolean ret;
+		if (fn != null) {
+			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+		} else {
+			ret = super.getIgnoreRepaint();
+		}
+		return (boolean)ret;
+	}
+
+	public Dimension minimumSize() {
+		Object fn = RT.get(this.fnMap, "minimumSize");
+		Object ret;
+		if (fn != null) {
+			ret = (Dimension)((IFn)fn).invoke(this);
+		} else {
+			ret = super.minimumSize();
+		}
+		return (Dimension)ret;
+	}
+
+	public boolean getPaintTicks() {
+		Object fn = RT.get(this.fnMap, "getPaintTicks");
+		boolean ret;
+		if (fn != null) {
+			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+		} else {
+			ret = super.getPaintTicks();
+		}
+		return (boolean)ret;
+	}
+
+	public boolean isAncestorOf(Component comp) {
+		Object fn = RT.get(this.fnMap, "isAncestorOf");
+		boolean ret;
+		if (fn != null) {
+			ret = ((Boolean)((IFn)fn).invoke(this, comp)).booleanValue();
+		} else {
+			ret = super.isAncestorOf(comp);
+		}
+		return (boolean)ret;
+	}
+
+	public KeyStroke[] getRegisteredKeyStrokes() {
+		Object fn = RT.get(this.fnMap, "getRegisteredKeyStrokes");
+		Object ret;
+		if (fn != null) {
+			ret = (KeyStroke[])((IFn)fn).invoke(this);
+		} else {
+			ret = super.getRegisteredKeyStrokes();
+		}
+		return (KeyStroke[])ret;
+	}
+
+	public void setComponentPopupMenu(JPopupMenu popup) {
+		Object fn = RT.get(this.fnMap, "setComponentPopupMenu");
+		if (fn != null) {
+			((IFn)fn).invoke(this, popup);
+		} else {
+			super.setComponentPopupMenu(popup);
+		}
+		return;
+	}
+
+	public boolean getFocusTraversalKeysEnabled() {
+		Object fn = RT.get(this.fnMap, "getFocusTraversalKeysEnabled");
+		boolean ret;
+		if (fn != null) {
+			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+		} else {
+			ret = super.getFocusTraversalKeysEnabled();
+		}
+		return (boolean)ret;
+	}
+
+	public Component locate(int x, int y) {
+		Object fn = RT.get(this.fnMap, "locate");
+		Object ret;
+		if (fn != null) {
+			ret = (Component)((IFn)fn).invoke(this,
+					Integer.valueOf(x),
+					Integer.valueOf(y));
+		} else {
+			ret = super.locate(x, y);
+		}
+		return (Component)ret;
+	}
+
+	public Component getNextFocusableComponent() {
+		Object fn = RT.get(this.fnMap, "getNextFocusableComponent");
+		Object ret;
+		if (fn != null) {
+			ret = (Component)((IFn)fn).invoke(this);
+		} else {
+			ret = super.getNextFocusableComponent();
+		}
+		return (Component)ret;
+	}
+
+	public void paint(Graphics g) {
+		Object fn = RT.get(this.fnMap, "paint");
+		if (fn != null) {
+			((IFn)fn).invoke(this, g);
+		} else {
+			super.paint(g);
+		}
+		return;
+	}
+
+	public void add(Component comp, Object constraints, int index) {
+		Object fn = RT.get(this.fnMap, "add");
+		if (fn != null) {
+			((IFn)fn).invoke(this, comp, constraints,
+					Integer.valueOf(index));
+		} else {
+			super.add(comp, constraints,
+					index);
+		}
+		return;
+	}
+
+	public void unregisterKeyboardAction(KeyStroke keyStroke) {
+		Object fn = RT.get(this.fnMap, "unregisterKeyboardAction");
+		if (fn != null) {
+			((IFn)fn).invoke(this, keyStroke);
+		} else {
+			super.unregisterKeyboardAction(keyStroke);
+		}
+		return;
+	}
+
+	public void firePropertyChange(String propertyName, float oldValue,
+			float newValue) {
+		Object fn = RT.get(this.fnMap, "firePropertyChange");
+		if (fn != null) {
+			((IFn)fn).invoke(this, propertyName, Float.valueOf(oldValue),
+					Float.valueOf(newValue));
+		} else {
+			super.firePropertyChange(propertyName, oldValue, newValue);
+		}
+		return;
+	}
+
+	public ColorModel getColorModel() {
+		Object fn = RT.get(this.fnMap, "getColorModel");
+		Object ret;
+		if (fn != null) {
+			ret = (ColorModel)((IFn)fn).invoke(this);
+		} else {
+			ret = super.getColorModel();
+		}
+		return (ColorModel)ret;
+	}
+
+	public boolean isFocusOwner() {
+		Object fn = RT.get(this.fnMap, "isFocusOwner");
+		boolean ret;
+		if (fn != null) {
+			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+		} else {
+			ret = super.isFocusOwner();
+		}
+		return (boolean)ret;
+	}
+
+	public void setBorder(Border border) {
+		Object fn = RT.get(this.fnMap, "setBorder");
+		if (fn != null) {
+			((IFn)fn).invoke(this, border);
+		} else {
+			super.setBorder(border);
+		}
+		return;
+	}
+
+	public boolean isFocusTraversalPolicySet() {
+		Object fn = RT.get(this.fnMap, "isFocusTraversalPolicySet");
+		boolean ret;
+		if (fn != null) {
+			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+		} else {
+			ret = super.isFocusTraversalPolicySet();
+		}
+		return (boolean)ret;
+	}
+
+	public void setDropTarget(DropTarget dropTarget) {
+		Object fn = RT.get(this.fnMap, "setDropTarget");
+		if (fn != null) {
+			((IFn)fn).invoke(this, dropTarget);
+		} else {
+			super.setDropTarget(dropTarget);
+		}
+		return;
+	}
+
+	public Dimension getMaximumSize() {
+		Object fn = RT.get(this.fnMap, "getMaximumSize");
+		Object ret;
+		if (fn != null) {
+			ret = (Dimension)((IFn)fn).invoke(this);
+		} else {
+			ret = super.getMaximumSize();
+		}
+		return (Dimension)ret;
+	}
+
+	public Rectangle bounds() {
+		Object fn = RT.get(this.fnMap, "bounds");
+		Object ret;
+		if (fn != null) {
+			ret = (Rectangle)((IFn)fn).invoke(this);
+		} else {
+			ret = super.bounds();
+		}
+		return (Rectangle)ret;
+	}
+
+	public String toString() {
+		Object fn = RT.get(this.fnMap, "toString");
+		Object ret;
+		if (fn != null) {
+			ret = (String)((IFn)fn).invoke(this);
+		} else {
+			ret = super.toString();
+		}
+		return (String)ret;
+	}
+
+	public boolean isForegroundSet() {
+		Object fn = RT.get(this.fnMap, "isForegroundSet");
+		boolean ret;
+		if (fn != null) {
+			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+		} else {
+			ret = super.isForegroundSet();
+		}
+		return (boolean)ret;
+	}
+
+	public Component findComponentAt(int x, int y) {
+		Object fn = RT.get(this.fnMap, "findComponentAt");
+		Object ret;
+		if (fn != null) {
+			ret = (Component)((IFn)fn).invoke(this,
+					Integer.valueOf(x),
+					Integer.valueOf(y));
+		} else {
+			ret = super.findComponentAt(x, y);
+		}
+		return (Component)ret;
+	}
+
+	public int getDebugGraphicsOptions() {
+		Object fn = RT.get(this.fnMap, "getDebugGraphicsOptions");
+		int ret;
+		if (fn != null) {
+			ret = ((Number)((IFn)fn).invoke(this)).intValue();
+		} else {
+			ret = super.getDebugGraphicsOptions();
+		}
+		return (int)ret;
+	}
+
+	public boolean isLightweight() {
+		Object fn = RT.get(this.fnMap, "isLightweight");
+		boolean ret;
+		if (fn != null) {
+			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+		} else {
+			ret = super.isLightweight();
+		}
+		return (boolean)ret;
+	}
+
+	public void addNotify() {
+		Object fn = RT.get(this.fnMap, "addNotify");
+		if (fn != null) {
+			((IFn)fn).invoke(this);
+		} else {
+			super.addNotify();
+		}
+		return;
+	}
+
+	public void disable() {
+		Object fn = RT.get(this.fnMap, "disable");
+		if (fn != null) {
+			((IFn)fn).invoke(this);
+		} else {
+			super.disable();
+		}
+		return;
+	}
+
+	public Point getLocationOnScreen() {
+		Object fn = RT.get(this.fnMap, "getLocationOnScreen");
+		Object ret;
+		if (fn != null) {
+			ret = (Point)((IFn)fn).invoke(this);
+		} else {
+			ret = super.getLocationOnScreen();
+		}
+		return (Point)ret;
+	}
+
+	public TransferHandler getTransferHandler() {
+		Object fn = RT.get(this.fnMap, "getTransferHandler");
+		Object ret;
+		if (fn != null) {
+			ret = (TransferHandler)((IFn)fn).invoke(this);
+		} else {
+			ret = super.getTransferHandler();
+		}
+		return (TransferHandler)ret;
+	}
+
+	public void addMouseWheelListener(MouseWheelListener listener) {
+		Object fn = RT.get(this.fnMap, "addMouseWheelListener");
+		if (fn != null) {
+			((IFn)fn).invoke(this, listener);
+		} else {
+			super.addMouseWheelListener(listener);
+		}
+		return;
+	}
+
+	public boolean mouseMove(Event evt, int x, int y) {
+		Object fn = RT.get(this.fnMap, "mouseMove");
+		boolean ret;
+		if (fn != null) {
+			ret = ((Boolean)((IFn)fn).invoke(this, evt, Integer.valueOf(x),
+					Integer.valueOf(y))).booleanValue();
+		} else {
+			ret = super.mouseMove(evt, x,
+					y);
+		}
+		return (boolean)ret;
+	}
+
+	public void setMinorTickSpacing(int spacing) {
+		Object fn = RT.get(this.fnMap, "setMinorTickSpacing");
+		if (fn != null) {
+			((IFn)fn).invoke(this, Integer.valueOf(spacing));
+		} else {
+			super.setMinorTickSpacing(spacing);
+		}
+		return;
+	}
+
+	public void registerKeyboardAction(ActionListener action,
+			KeyStroke keyStroke, int condition) {
+		Object fn = RT.get(this.fnMap, "registerKeyboardAction");
+		if (fn != null) {
+			((IFn)fn).invoke(this, action, keyStroke, Integer.valueOf(condition));
+		} else {
+			super.registerKeyboardAction(action, keyStroke, condition);
+		}
+		return;
+	}
+
+	public AWTEvent coalesceEvents(AWTEvent existingEvent, AWTEvent newEvent) {
+		Object fn = RT.get(this.fnMap, "coalesceEvents");
+		Object ret;
+		if (fn != null) {
+			ret = (AWTEvent)((IFn)fn).invoke(this, existingEvent, newEvent);
+		} else {
+			ret = super.coalesceEvents(existingEvent, newEvent);
+		}
+		return (AWTEvent)ret;
+	}
+
+	public void removeAncestorListener(AncestorListener listener) {
+		Object fn = RT.get(this.fnMap, "removeAncestorListener");
+		if (fn != null) {
+			((IFn)fn).invoke(this, listener);
+		} else {
+			super.removeAncestorListener(listener);
+		}
+		return;
+	}
+
+	public void removeContainerListener(ContainerListener listener) {
+		Object fn = RT.get(this.fnMap, "removeContainerListener");
+		if (fn != null) {
+			((IFn)fn).invoke(this, listener);
+		} else {
+			super.removeContainerListener(listener);
+		}
+		return;
+	}
+
+	public void removeInputMethodListener(
+			InputMethodListener listener) {
+		Object fn = RT.get(this.fnMap, "removeInputMethodListener");
+		if (fn != null) {
+			((IFn)fn).invoke(this, listener);
+		} else {
+			super.removeInputMethodListener(listener);
+		}
+		return;
+	}
+
+	public int getComponentCount() {
+		Object fn = RT.get(this.fnMap, "getComponentCount");
+		int ret;
+		if (fn != null) {
+			ret = ((Number)((IFn)fn).invoke(this)).intValue();
+		} else {
+			ret = super.getComponentCount();
+		}
+		return (int)ret;
+	}
+
+	public Container getParent() {
+		Object fn = RT.get(this.fnMap, "getParent");
+		Object ret;
+		if (fn != null) {
+			ret = (Container)((IFn)fn).invoke(this);
+		} else {
+			ret = super.getParent();
+		}
+		return (Container)ret;
+	}
+
+	public void enable() {
+		Object fn = RT.get(this.fnMap, "enable");
+		if (fn != null) {
+			((IFn)fn).invoke(this);
+		} else {
+			super.enable();
+		}
+		return;
+	}
+
+	public boolean isFontSet() {
+		Object fn = RT.get(this.fnMap, "isFontSet");
+		boolean ret;
+		if (fn != null) {
+			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+		} else {
+			ret = super.isFontSet();
+		}
+		return (boolean)ret;
+	}
+
+	public Container getFocusCycleRootAncestor() {
+		Object fn = RT.get(this.fnMap, "getFocusCycleRootAncestor");
+		Object ret;
+		if (fn != null) {
+			ret = (Container)((IFn)fn).invoke(this);
+		} else {
+			ret = super.getFocusCycleRootAncestor();
+		}
+		return (Container)ret;
+	}
+
+	public PropertyChangeListener[] getPropertyChangeListeners() {
+		Object fn = RT.get(this.fnMap, "getPropertyChangeListeners");
+		Object ret;
+		if (fn != null) {
+			ret = (PropertyChangeListener[])((IFn)fn).invoke(this);
+		} else {
+			ret = super.getPropertyChangeListeners();
+		}
+		return (PropertyChangeListener[])ret;
+	}
+
+	public Component getComponentAt(int x, int y) {
+		Object fn = RT.get(this.fnMap, "getComponentAt");
+		Object ret;
+		if (fn != null) {
+			ret = (Component)((IFn)fn).invoke(this,
+					Integer.valueOf(x),
+					Integer.valueOf(y));
+		} else {
+			ret = super.getComponentAt(x, y);
+		}
+		return (Component)ret;
+	}
+
+	public FocusTraversalPolicy getFocusTraversalPolicy() {
+		Object fn = RT.get(this.fnMap, "getFocusTraversalPolicy");
+		Object ret;
+		if (fn != null) {
+			ret = (FocusTraversalPolicy)((IFn)fn).invoke(this);
+		} else {
+			ret = super.getFocusTraversalPolicy();
+		}
+		return (FocusTraversalPolicy)ret;
+	}
+
+	public Rectangle getVisibleRect() {
+		Object fn = RT.get(this.fnMap, "getVisibleRect");
+		Object ret;
+		if (fn != null) {
+			ret = (Rectangle)((IFn)fn).invoke(this);
+		} else {
+			ret = super.getVisibleRect();
+		}
+		return (Rectangle)ret;
+	}
+
+	public void nextFocus() {
+		Object fn = RT.get(this.fnMap, "nextFocus");
+		if (fn != null) {
+			((IFn)fn).invoke(this);
+		} else {
+			super.nextFocus();
+		}
+		return;
+	}
+
+	public void removeMouseListener(MouseListener listener) {
+		Object fn = RT.get(this.fnMap, "removeMouseListener");
+		if (fn != null) {
+			((IFn)fn).invoke(this, listener);
+		} else {
+			super.removeMouseListener(listener);
+		}
+		return;
+	}
+
+	public boolean equals(Object obj) {
+		Object fn = RT.get(this.fnMap, "equals");
+		boolean ret;
+		if (fn != null) {
+			ret = ((Boolean)((IFn)fn).invoke(this, obj)).booleanValue();
+		} else {
+			ret = super.equals(obj);
+		}
+		return (boolean)ret;
+	}
+
+	public void transferFocusDownCycle() {
+		Object fn = RT.get(this.fnMap, "transferFocusDownCycle");
+		if (fn != null) {
+			((IFn)fn).invoke(this);
+		} else {
+			super.transferFocusDownCycle();
+		}
+		return;
+	}
+
+	public MouseListener[] getMouseListeners() {
+		Object fn = RT.get(this.fnMap, "getMouseListeners");
+		Object ret;
+		if (fn != null) {
+			ret = (MouseListener[])((IFn)fn).invoke(this);
+		} else {
+			ret = super.getMouseListeners();
+		}
+		return (MouseListener[])ret;
+	}
+
+	public boolean imageUpdate(Image img, int infoflags, int x,
+			int y, int width, int height) {
+		Object fn = RT.get(this.fnMap, "imageUpdate");
+		boolean ret;
+		if (fn != null) {
+			ret = ((Boolean)((IFn)fn).invoke(this, img, Integer.valueOf(infoflags),
+					Integer.valueOf(x),
+					Integer.valueOf(y),
+					Integer.valueOf(width),
+					Integer.valueOf(height))).booleanValue();
+		} else {
+			ret = super.imageUpdate(img, infoflags,
+					x, y,
+					width, height);
+		}
+		return (boolean)ret;
+	}
+
+	public ComponentListener[] getComponentListeners() {
+		Object fn = RT.get(this.fnMap, "getComponentListeners");
+		Object ret;
+		if (fn != null) {
+			ret = (ComponentListener[])((IFn)fn).invoke(this);
+		} else {
+			ret = super.getComponentListeners();
+		}
+		return (ComponentListener[])ret;
+	}
+
+	public void setCursor(Cursor cursor) {
+		Object fn = RT.get(this.fnMap, "setCursor");
+		if (fn != null) {
+			((IFn)fn).invoke(this, cursor);
+		} else {
+			super.setCursor(cursor);
+		}
+		return;
+	}
+
+	public boolean mouseExit(Event evt, int x, int y) {
+		Object fn = RT.get(this.fnMap, "mouseExit");
+		boolean ret;
+		if (fn != null) {
+			ret = ((Boolean)((IFn)fn).invoke(this, evt, Integer.valueOf(x),
+					Integer.valueOf(y))).booleanValue();
+		} else {
+			ret = super.mouseExit(evt, x,
+					y);
+		}
+		return (boolean)ret;
+	}
+
+	public boolean isFocusCycleRoot(Container container) {
+		Object fn = RT.get(this.fnMap, "isFocusCycleRoot");
+		boolean ret;
+		if (fn != null) {
+			ret = ((Boolean)((IFn)fn).invoke(this, container)).booleanValue();
+		} else {
+			ret = super.isFocusCycleRoot(container);
+		}
+		return (boolean)ret;
+	}
+
+	public void removeFocusListener(FocusListener listener) {
+		Object fn = RT.get(this.fnMap, "removeFocusListener");
+		if (fn != null) {
+			((IFn)fn).invoke(this, listener);
+		} else {
+			super.removeFocusListener(listener);
+		}
+		return;
+	}
+
+	public void setTransferHandler(TransferHandler handler) {
+		Object fn = RT.get(this.fnMap, "setTransferHandler");
+		if (fn != null) {
+			((IFn)fn).invoke(this, handler);
+		} else {
+			super.setTransferHandler(handler);
+		}
+		return;
+	}
+
+	public boolean getSnapToTicks() {
+		Object fn = RT.get(this.fnMap, "getSnapToTicks");
+		boolean ret;
+		if (fn != null) {
+			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+		} else {
+			ret = super.getSnapToTicks();
+		}
+		return (boolean)ret;
+	}
+
+	public boolean isCursorSet() {
+		Object fn = RT.get(this.fnMap, "isCursorSet");
+		boolean ret;
+		if (fn != null) {
+			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+		} else {
+			ret = super.isCursorSet();
+		}
+		return (boolean)ret;
+	}
+
+	public boolean isBackgroundSet() {
+		Object fn = RT.get(this.fnMap, "isBackgroundSet");
+		boolean ret;
+		if (fn != null) {
+			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+		} else {
+			ret = super.isBackgroundSet();
+		}
+		return (boolean)ret;
+	}
+
+	public void scrollRectToVisible(Rectangle rect) {
+		Object fn = RT.get(this.fnMap, "scrollRectToVisible");
+		if (fn != null) {
+			((IFn)fn).invoke(this, rect);
+		} else {
+			super.scrollRectToVisible(rect);
+		}
+		return;
+	}
+
+	public Dimension getMinimumSize() {
+		Object fn = RT.get(this.fnMap, "getMinimumSize");
+		Object ret;
+		if (fn != null) {
+			ret = (Dimension)((IFn)fn).invoke(this);
+		} else {
+			ret = super.getMinimumSize();
+		}
+		return (Dimension)ret;
+	}
+
+	public void add(PopupMenu popup) {
+		Object fn = RT.get(this.fnMap, "add");
+		if (fn != null) {
+			((IFn)fn).invoke(this, popup);
+		} else {
+			super.add(popup);
+		}
+		return;
+	}
+
+	public boolean isRequestFocusEnabled() {
+		Object fn = RT.get(this.fnMap, "isRequestFocusEnabled");
+		boolean ret;
+		if (fn != null) {
+			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+		} else {
+			ret = super.isRequestFocusEnabled();
+		}
+		return (boolean)ret;
+	}
+
+	public void processComponentKeyEvent(KeyEvent e) {
+		Object fn = RT.get(this.fnMap, "processComponentKeyEvent");
+		if (fn != null) {
+			((IFn)fn).invoke(this, e);
+		} else {
+			super.processComponentKeyEvent(e);
+		}
+		return;
+	}
+
+	public void processMouseEvent(MouseEvent e) {
+		Object fn = RT.get(this.fnMap, "processMouseEvent");
+		if (fn != null) {
+			((IFn)fn).invoke(this, e);
+		} else {
+			super.processMouseEvent(e);
+		}
+		return;
+	}
+
+	public void removeChangeListener(ChangeListener listener) {
+		Object fn = RT.get(this.fnMap, "removeChangeListener");
+		if (fn != null) {
+			((IFn)fn).invoke(this, listener);
+		} else {
+			super.removeChangeListener(listener);
+		}
+		return;
+	}
+
+	public void repaint() {
+		Object fn = RT.get(this.fnMap, "repaint");
+		if (fn != null) {
+			((IFn)fn).invoke(this);
+		} else {
+			super.repaint();
+		}
+		return;
+	}
+
+	public void setPaintLabels(boolean paintLabels) {
+		Object fn = RT.get(this.fnMap, "setPaintLabels");
+		if (fn != null) {
+			((IFn)fn).invoke(this, paintLabels?Boolean.TRUE:Boolean.FALSE);
+		} else {
+			super.setPaintLabels(paintLabels);
+		}
+		return;
+	}
+
+	public void move(int x, int y) {
+		Object fn = RT.get(this.fnMap, "move");
+		if (fn != null) {
+			((IFn)fn).invoke(this, Integer.valueOf(x),
+					Integer.valueOf(y));
+		} else {
+			super.move(x, y);
+		}
+		return;
+	}
+
+	public boolean action(Event evt, Object what) {
+		Object fn = RT.get(this.fnMap, "action");
+		boolean ret;
+		if (fn != null) {
+			ret = ((Boolean)((IFn)fn).invoke(this, evt, what)).booleanValue();
+		} else {
+			ret = super.action(evt, what);
+		}
+		return (boolean)ret;
+	}
+
+	public void list(PrintStream out, int indent) {
+		Object fn = RT.get(this.fnMap, "list");
+		if (fn != null) {
+			((IFn)fn).invoke(this, out, Integer.valueOf(indent));
+		} else {
+			super.list(out, indent);
+		}
+		return;
+	}
+
+	public MouseWheelListener[] getMouseWheelListeners() {
+		Object fn = RT.get(this.fnMap, "getMouseWheelListeners");
+		Object ret;
+		if (fn != null) {
+			ret = (MouseWheelListener[])((IFn)fn).invoke(this);
+		} else {
+			ret = super.getMouseWheelListeners();
+		}
+		return (MouseWheelListener[])ret;
+	}
+
+	public void grabFocus() {
+		Object fn = RT.get(this.fnMap, "grabFocus");
+		if (fn != null) {
+			((IFn)fn).invoke(this);
+		} else {
+			super.grabFocus();
+		}
+		return;
+	}
+
+	public boolean lostFocus(Event evt, Object what) {
+		Object fn = RT.get(this.fnMap, "lostFocus");
+		boolean ret;
+		if (fn != null) {
+			ret = ((Boolean)((IFn)fn).invoke(this, evt, what)).booleanValue();
+		} else {
+			ret = super.lostFocus(evt, what);
+		}
+		return (boolean)ret;
+	}
+
+	public Color getForeground() {
+		Object fn = RT.get(this.fnMap, "getForeground");
+		Object ret;
+		if (fn != null) {
+			ret = (Color)((IFn)fn).invoke(this);
+		} else {
+			ret = super.getForeground();
+		}
+		return (Color)ret;
+	}
+
+	public void setFocusTraversalKeys(int id, Set keystrokes) {
+		Object fn = RT.get(this.fnMap, "setFocusTraversalKeys");
+		if (fn != null) {
+			((IFn)fn).invoke(this, Integer.valueOf(id), keystrokes);
+		} else {
+			super.setFocusTraversalKeys(id, keystrokes);
+		}
+		return;
+	}
+
+	public void removePropertyChangeListener(String propertyName,
+			PropertyChangeListener listener) {
+		Object fn = RT.get(this.fnMap, "removePropertyChangeListener");
+		if (fn != null) {
+			((IFn)fn).invoke(this, propertyName, listener);
+		} else {
+			super.removePropertyChangeListener(propertyName, listener);
+		}
+		return;
+	}
+
+	public boolean getInverted() {
+		Object fn = RT.get(this.fnMap, "getInverted");
+		boolean ret;
+		if (fn != null) {
+			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+		} else {
+			ret = super.getInverted();
+		}
+		return (boolean)ret;
+	}
+
+	public int getExtent() {
+		Object fn = RT.get(this.fnMap, "getExtent");
+		int ret;
+		if (fn != null) {
+			ret = ((Number)((IFn)fn).invoke(this)).intValue();
+		} else {
+			ret = super.getExtent();
+		}
+		return (int)ret;
+	}
+
+	public void setUI(SliderUI ui) {
+		Object fn = RT.get(this.fnMap, "setUI");
+		if (fn != null) {
+			((IFn)fn).invoke(this, ui);
+		} else {
+			super.setUI(ui);
+		}
+		return;
+	}
+
+	public void setComponentOrientation(ComponentOrientation orientation) {
+		Object fn = RT.get(this.fnMap, "setComponentOrientation");
+		if (fn != null) {
+			((IFn)fn).invoke(this, orientation);
+		} else {
+			super.setComponentOrientation(orientation);
+		}
+		return;
+	}
+
+	public boolean isOpaque() {
+		Object fn = RT.get(this.fnMap, "isOpaque");
+		boolean ret;
+		if (fn != null) {
+			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+		} else {
+			ret = super.isOpaque();
+		}
+		return (boolean)ret;
+	}
+
+	public void validateTree() {
+		Object fn = RT.get(this.fnMap, "validateTree");
+		if (fn != null) {
+			((IFn)fn).invoke(this);
+		} else {
+			super.validateTree();
+		}
+		return;
+	}
+
+	public void printComponent(Graphics g) {
+		Object fn = RT.get(this.fnMap, "printComponent");
+		if (fn != null) {
+			((IFn)fn).invoke(this, g);
+		} else {
+			super.printComponent(g);
+		}
+		return;
+	}
+
+	public VetoableChangeListener[] getVetoableChangeListeners() {
+		Object fn = RT.get(this.fnMap, "getVetoableChangeListeners");
+		Object ret;
+		if (fn != null) {
+			ret = (VetoableChangeListener[])((IFn)fn).invoke(this);
+		} else {
+			ret = super.getVetoableChangeListeners();
+		}
+		return (VetoableChangeListener[])ret;
+	}
+
+	public void addPropertyChangeListener(
+			PropertyChangeListener listener) {
+		Object fn = RT.get(this.fnMap, "addPropertyChangeListener");
+		if (fn != null) {
+			((IFn)fn).invoke(this, listener);
+		} else {
+			super.addPropertyChangeListener(listener);
+		}
+		return;
+	}
+
+	public void setOpaque(boolean opaque) {
+		Object fn = RT.get(this.fnMap, "setOpaque");
+		if (fn != null) {
+			((IFn)fn).invoke(this, opaque?Boolean.TRUE:Boolean.FALSE);
+		} else {
+			super.setOpaque(opaque);
+		}
+		return;
+	}
+
+	public void transferFocusBackward() {
+		Object fn = RT.get(this.fnMap, "transferFocusBackward");
+		if (fn != null) {
+			((IFn)fn).invoke(this);
+		} else {
+			super.transferFocusBackward();
+		}
+		return;
+	}
+
+	public JToolTip createToolTip() {
+		Object fn = RT.get(this.fnMap, "createToolTip");
+		Object ret;
+		if (fn != null) {
+			ret = (JToolTip)((IFn)fn).invoke(this);
+		} else {
+			ret = super.createToolTip();
+		}
+		return (JToolTip)ret;
+	}
+
+	public boolean isShowing() {
+		Object fn = RT.get(this.fnMap, "isShowing");
+		boolean ret;
+		if (fn != null) {
+			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+		} else {
+			ret = super.isShowing();
+		}
+		return (boolean)ret;
+	}
+
+	public void enable(boolean enabled) {
+		Object fn = RT.get(this.fnMap, "enable");
+		if (fn != null) {
+			((IFn)fn).invoke(this, enabled?Boolean.TRUE:Boolean.FALSE);
+		} else {
+			super.enable(enabled);
+		}
+		return;
+	}
+
+	public void processHierarchyEvent(HierarchyEvent e) {
+		Object fn = RT.get(this.fnMap, "processHierarchyEvent");
+		if (fn != null) {
+			((IFn)fn).invoke(this, e);
+		} else {
+			super.processHierarchyEvent(e);
+		}
+		return;
+	}
+
+	public void setFocusable(boolean focusable) {
+		Object fn = RT.get(this.fnMap, "setFocusable");
+		if (fn != null) {
+			((IFn)fn).invoke(this, focusable?Boolean.TRUE:Boolean.FALSE);
+		} else {
+			super.setFocusable(focusable);
+		}
+		return;
+	}
+
+	public boolean requestFocus(boolean temporary) {
+		Object fn = RT.get(this.fnMap, "requestFocus");
+		boolean ret;
+		if (fn != null) {
+			ret = ((Boolean)((IFn)fn).invoke(this, temporary?Boolean.TRUE:Boolean.FALSE)).booleanValue();
+		} else {
+			ret = super.requestFocus(temporary);
+		}
+		return (boolean)ret;
+	}
+
+	public Component[] getComponents() {
+		Object fn = RT.get(this.fnMap, "getComponents");
+		Object ret;
+		if (fn != null) {
+			ret = (Component[])((IFn)fn).invoke(this);
+		} else {
+			ret = super.getComponents();
+		}
+		return (Component[])ret;
+	}
+
+	public Dimension getPreferredSize() {
+		Object fn = RT.get(this.fnMap, "getPreferredSize");
+		Object ret;
+		if (fn != null) {
+			ret = (Dimension)((IFn)fn).invoke(this);
+		} else {
+			ret = super.getPreferredSize();
+		}
+		return (Dimension)ret;
+	}
+
+	public Insets insets() {
+		Object fn = RT.get(this.fnMap, "insets");
+		Object ret;
+		if (fn != null) {
+			ret = (Insets)((IFn)fn).invoke(this);
+		} else {
+			ret = super.insets();
+		}
+		return (Insets)ret;
+	}
+
+	public boolean requestFocusInWindow(boolean temporary) {
+		Object fn = RT.get(this.fnMap, "requestFocusInWindow");
+		boolean ret;
+		if (fn != null) {
+			ret = ((Boolean)((IFn)fn).invoke(this, temporary?Boolean.TRUE:Boolean.FALSE)).booleanValue();
+		} else {
+			ret = super.requestFocusInWindow(temporary);
+		}
+		return (boolean)ret;
+	}
+
+	public void setSize(Dimension d) {
+		Object fn = RT.get(this.fnMap, "setSize");
+		if (fn != null) {
+			((IFn)fn).invoke(this, d);
+		} else {
+			super.setSize(d);
+		}
+		return;
+	}
+
+	public int getHeight() {
+		Object fn = RT.get(this.fnMap, "getHeight");
+		int ret;
+		if (fn != null) {
+			ret = ((Number)((IFn)fn).invoke(this)).intValue();
+		} else {
+			ret = super.getHeight();
+		}
+		return (int)ret;
+	}
+
+	public boolean requestFocusInWindow() {
+		Object fn = RT.get(this.fnMap, "requestFocusInWindow");
+		boolean ret;
+		if (fn != null) {
+			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+		} else {
+			ret = super.requestFocusInWindow();
+		}
+		return (boolean)ret;
+	}
+
+	public Component add(Component comp, int index) {
+		Object fn = RT.get(this.fnMap, "add");
+		Object ret;
+		if (fn != null) {
+			ret = (Component)((IFn)fn).invoke(this, comp,
+					Integer.valueOf(index));
+		} else {
+			ret = super.add(comp, index);
+		}
+		return (Component)ret;
+	}
+
+	public void setBackground(Color bg) {
+		Object fn = RT.get(this.fnMap, "setBackground");
+		if (fn != null) {
+			((IFn)fn).invoke(this, bg);
+		} else {
+			super.setBackground(bg);
+		}
+		return;
+	}
+
+	public void setIgnoreRepaint(boolean ignoreRepaint) {
+		Object fn = RT.get(this.fnMap, "setIgnoreRepaint");
+		if (fn != null) {
+			((IFn)fn).invoke(this, ignoreRepaint?Boolean.TRUE:Boolean.FALSE);
+		} else {
+			super.setIgnoreRepaint(ignoreRepaint);
+		}
+		return;
+	}
+
+	public PropertyChangeListener[] getPropertyChangeListeners(String propertyName) {
+		Object fn = RT.get(this.fnMap, "getPropertyChangeListeners");
+		Object ret;
+		if (fn != null) {
+			ret = (PropertyChangeListener[])((IFn)fn).invoke(this, propertyName);
+		} else {
+			ret = super.getPropertyChangeListeners(propertyName);
+		}
+		return (PropertyChangeListener[])ret;
+	}
+
+	public void processInputMethodEvent(InputMethodEvent e) {
+		Object fn = RT.get(this.fnMap, "processInputMethodEvent");
+		if (fn != null) {
+			((IFn)fn).invoke(this, e);
+		} else {
+			super.processInputMethodEvent(e);
+		}
+		return;
+	}
+
+	public void processComponentEvent(ComponentEvent e) {
+		Object fn = RT.get(this.fnMap, "processComponentEvent");
+		if (fn != null) {
+			((IFn)fn).invoke(this, e);
+		} else {
+			super.processComponentEvent(e);
+		}
+		return;
+	}
+
+	public Component add(Component comp) {
+		Object fn = RT.get(this.fnMap, "add");
+		Object ret;
+		if (fn != null) {
+			ret = (Component)((IFn)fn).invoke(this, comp);
+		} else {
+			ret = super.add(comp);
+		}
+		return (Component)ret;
+	}
+
+	public void update(Graphics g) {
+		Object fn = RT.get(this.fnMap, "update");
+		if (fn != null) {
+			((IFn)fn).invoke(this, g);
+		} else {
+			super.update(g);
+		}
+		return;
+	}
+
+	public void setLocation(int x, int y) {
+		Object fn = RT.get(this.fnMap, "setLocation");
+		if (fn != null) {
+			((IFn)fn).invoke(this, Integer.valueOf(x),
+					Integer.valueOf(y));
+		} else {
+			super.setLocation(x, y);
+		}
+		return;
+	}
+
+	public InputVerifier getInputVerifier() {
+		Object fn = RT.get(this.fnMap, "getInputVerifier");
+		Object ret;
+		if (fn != null) {
+			ret = (InputVerifier)((IFn)fn).invoke(this);
+		} else {
+			ret = super.getInputVerifier();
+		}
+		return (InputVerifier)ret;
+	}
+
+	public boolean areFocusTraversalKeysSet(int id) {
+		Object fn = RT.get(this.fnMap, "areFocusTraversalKeysSet");
+		boolean ret;
+		if (fn != null) {
+			ret = ((Boolean)((IFn)fn).invoke(this, Integer.valueOf(id))).booleanValue();
+		} else {
+			ret = super.areFocusTraversalKeysSet(id);
+		}
+		return (boolean)ret;
+	}
+
+	public void removePropertyChangeListener(
+			PropertyChangeListener listener) {
+		Object fn = RT.get(this.fnMap, "removePropertyChangeListener");
+		if (fn != null) {
+			((IFn)fn).invoke(this, listener);
+		} else {
+			super.removePropertyChangeListener(listener);
+		}
+		return;
+	}
+
+	public void firePropertyChange(String propertyName, int oldValue,
+			int newValue) {
+		Object fn = RT.get(this.fnMap, "firePropertyChange");
+		if (fn != null) {
+			((IFn)fn).invoke(this, propertyName, Integer.valueOf(oldValue),
+					Integer.valueOf(newValue));
+		} else {
+			super.firePropertyChange(propertyName, oldValue, newValue);
+		}
+		return;
+	}
+
+	public boolean isVisible() {
+		Object fn = RT.get(this.fnMap, "isVisible");
+		boolean ret;
+		if (fn != null) {
+			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+		} else {
+			ret = super.isVisible();
+		}
+		return (boolean)ret;
+	}
+
+	public void paintComponent(Graphics g) {
+		Object fn = RT.get(this.fnMap, "paintComponent");
+		if (fn != null) {
+			((IFn)fn).invoke(this, g);
+		} else {
+			super.paintComponent(g);
+		}
+		return;
+	}
+
+	public boolean isOptimizedDrawingEnabled() {
+		Object fn = RT.get(this.fnMap, "isOptimizedDrawingEnabled");
+		boolean ret;
+		if (fn != null) {
+			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+		} else {
+			ret = super.isOptimizedDrawingEnabled();
+		}
+		return (boolean)ret;
+	}
+
+	public void list(PrintWriter out, int indent) {
+		Object fn = RT.get(this.fnMap, "list");
+		if (fn != null) {
+			((IFn)fn).invoke(this, out, Integer.valueOf(indent));
+		} else {
+			super.list(out, indent);
+		}
+		return;
+	}
+
+	public Insets getInsets(Insets insets) {
+		Object fn = RT.get(this.fnMap, "getInsets");
+		Object ret;
+		if (fn != null) {
+			ret = (Insets)((IFn)fn).invoke(this, insets);
+		} else {
+			ret = super.getInsets(insets);
+		}
+		return (Insets)ret;
+	}
+
+	public void removeKeyListener(KeyListener listener) {
+		Object fn = RT.get(this.fnMap, "removeKeyListener");
+		if (fn != null) {
+			((IFn)fn).invoke(this, listener);
+		} else {
+			super.removeKeyListener(listener);
+		}
+		return;
+	}
+
+	public InputContext getInputContext() {
+		Object fn = RT.get(this.fnMap, "getInputContext");
+		Object ret;
+		if (fn != null) {
+			ret = (InputContext)((IFn)fn).invoke(this);
+		} else {
+			ret = super.getInputContext();
+		}
+		return (InputContext)ret;
+	}
+
+	public void addImpl(Component comp, Object constraints, int index) {
+		Object fn = RT.get(this.fnMap, "addImpl");
+		if (fn != null) {
+			((IFn)fn).invoke(this, comp, constraints,
+					Integer.valueOf(index));
+		} else {
+			super.addImpl(comp, constraints,
+					index);
+		}
+		return;
+	}
+
+	public Object tag_name() {
+		Object fn = RT.get(this.fnMap, "tag_name");
+		Object ret;
+		if (fn != null) {
+			ret = (Object)((IFn)fn).invoke(this);
+		} else {
+			throw new UnsupportedOperationException("tag_name");
+		}
+		return (Object)ret;
+	}
+
+}
