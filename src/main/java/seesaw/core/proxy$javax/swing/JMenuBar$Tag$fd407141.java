@@ -10,6 +10,7 @@ import clojure.lang.RT;
 import java.awt.event.HierarchyBoundsListener;
 
 import javax.accessibility.AccessibleContext;
+import javax.swing.JMenuBar;
 
 import seesaw.selector.Tag;
 

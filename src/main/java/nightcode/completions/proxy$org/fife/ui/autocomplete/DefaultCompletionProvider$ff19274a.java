@@ -8,6 +8,7 @@ import clojure.lang.RT;
 
 import java.awt.Point;
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 
@@ -82,7 +83,7 @@ public class DefaultCompletionProvider$ff19274a
         }
     }
 
-    public Object clone() {
+    public Object clone() throws CloneNotSupportedException {
         Object fn = RT.get(this.__clojureFnMap, "clone");
         return fn != null ? ((IFn) fn).invoke(this) : super.clone();
     }
@@ -102,7 +103,7 @@ public class DefaultCompletionProvider$ff19274a
         return fn != null ? (List)((IFn) fn).invoke(this, textComponent) : super.getCompletions(textComponent);
     }
 
-    public void loadFromXML(InputStream in, ClassLoader classLoader) {
+    public void loadFromXML(InputStream in, ClassLoader classLoader) throws IOException {
         Object fn = RT.get(this.__clojureFnMap, "loadFromXML");
         if (fn != null) {
             ((IFn) fn).invoke(this, in, classLoader);
@@ -177,7 +178,7 @@ public class DefaultCompletionProvider$ff19274a
         return fn != null ? (String)((IFn) fn).invoke(this, textComponent) : super.getAlreadyEnteredText(textComponent);
     }
 
-    public void loadFromXML(InputStream in) {
+    public void loadFromXML(InputStream in) throws IOException {
         Object fn = RT.get(this.__clojureFnMap, "loadFromXML");
         if (fn != null) {
             ((IFn) fn).invoke(this, in);
@@ -191,7 +192,7 @@ public class DefaultCompletionProvider$ff19274a
         return fn != null ? (String)((IFn) fn).invoke(this) : super.getParameterListSeparator();
     }
 
-    public void loadFromXML(String resource) {
+    public void loadFromXML(String resource) throws IOException {
         Object fn = RT.get(this.__clojureFnMap, "loadFromXML");
         if (fn != null) {
             ((IFn) fn).invoke(this, resource);
@@ -233,7 +234,7 @@ public class DefaultCompletionProvider$ff19274a
         }
     }
 
-    public void loadFromXML(File file) {
+    public void loadFromXML(File file) throws IOException {
         Object fn = RT.get(this.__clojureFnMap, "loadFromXML");
         if (fn != null) {
             ((IFn) fn).invoke(this, file);
