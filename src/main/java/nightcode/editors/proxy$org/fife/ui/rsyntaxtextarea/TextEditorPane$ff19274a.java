@@ -103,6 +103,10 @@ import org.fife.ui.rtextarea.RTextAreaUI;
 import org.fife.ui.rtextarea.RUndoManager;
 import org.fife.ui.rtextarea.ToolTipSupplier;
 
+/**
+ * extend the <code>org.fife.ui.rsyntaxtextarea.TextEditorPane</code> creating the proxy
+ * class <code>nightcode.editors.proxy$org.fife.ui.rsyntaxtextarea.TextEditorPane$ff19274a</code>
+ */
 public class TextEditorPane$ff19274a
   extends TextEditorPane
   implements IProxy
@@ -1369,6 +1373,9 @@ public class TextEditorPane$ff19274a
     return super.getIgnoreRepaint();
   }
 
+	// Overrides of editor and Swing methods of the TextEditorPane proxy: each calls the Clojure
+	// function from the proxy's function map when one is set, and otherwise falls back to the
+	// superclass implementation.
 		public void setMarginLinePosition(int arg0){
 			Object fn = RT.get(__clojureFnMap, "setMarginLinePosition");
 			if (fn != null)
