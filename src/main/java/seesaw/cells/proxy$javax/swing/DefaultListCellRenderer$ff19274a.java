@@ -1,7 +1,6 @@
 package seesaw.cells.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -88,7 +87,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	}
 
 	public void __updateClojureFnMappings(IPersistentMap m) {
-		this.fnMap = (IPersistentMap)((IPersistentCollection)this.fnMap).cons(m);
+		this.fnMap = (IPersistentMap)this.fnMap.cons(m);
 	}
 
 	public IPersistentMap __getClojureFnMappings() {
@@ -153,7 +152,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public int getIconTextGap() {
 		Object v = RT.get(fnMap, "getIconTextGap");
 		if (v != null) {
-			return (int)((Number)((IFn)v).invoke(this)).intValue();
+			return ((Number)((IFn)v).invoke(this)).intValue();
 			
 		} else {
 			return super.getIconTextGap();
@@ -186,7 +185,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public boolean prepareImage(Image image,int width,int height,ImageObserver observer) {
 		Object v = RT.get(fnMap, "prepareImage");
 		if (v != null) {
-			return (boolean)((Boolean)((IFn)v).invoke(this, image,width,height,observer)).booleanValue();
+			return ((Boolean)((IFn)v).invoke(this, image,width,height,observer)).booleanValue();
 			
 		} else {
 			return super.prepareImage(image,width,height,observer);
@@ -219,7 +218,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public boolean mouseDrag(Event event,int x,int y) {
 		Object v = RT.get(fnMap, "mouseDrag");
 		if (v != null) {
-			return (boolean)((Boolean)((IFn)v).invoke(this, event,x,y)).booleanValue();
+			return ((Boolean)((IFn)v).invoke(this, event,x,y)).booleanValue();
 			
 		} else {
 			return super.mouseDrag(event,x,y);
@@ -296,7 +295,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public boolean handleEvent(Event event) {
 		Object v = RT.get(fnMap, "handleEvent");
 		if (v != null) {
-			return (boolean)((Boolean)((IFn)v).invoke(this, event)).booleanValue();
+			return ((Boolean)((IFn)v).invoke(this, event)).booleanValue();
 			
 		} else {
 			return super.handleEvent(event);
@@ -329,7 +328,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public int checkHorizontalKey(int key,String message) {
 		Object v = RT.get(fnMap, "checkHorizontalKey");
 		if (v != null) {
-			return (int)((Number)((IFn)v).invoke(this, key,message)).intValue();
+			return ((Number)((IFn)v).invoke(this, key,message)).intValue();
 			
 		} else {
 			return super.checkHorizontalKey(key,message);
@@ -362,7 +361,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public boolean getVerifyInputWhenFocusTarget() {
 		Object v = RT.get(fnMap, "getVerifyInputWhenFocusTarget");
 		if (v != null) {
-			return (boolean)((Boolean)((IFn)v).invoke(this)).booleanValue();
+			return ((Boolean)((IFn)v).invoke(this)).booleanValue();
 			
 		} else {
 			return super.getVerifyInputWhenFocusTarget();
@@ -373,7 +372,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public boolean isPaintingOrigin() {
 		Object v = RT.get(fnMap, "isPaintingOrigin");
 		if (v != null) {
-			return (boolean)((Boolean)((IFn)v).invoke(this)).booleanValue();
+			return ((Boolean)((IFn)v).invoke(this)).booleanValue();
 			
 		} else {
 			return super.isPaintingOrigin();
@@ -472,7 +471,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public boolean isPreferredSizeSet() {
 		Object v = RT.get(fnMap, "isPreferredSizeSet");
 		if (v != null) {
-			return (boolean)((Boolean)((IFn)v).invoke(this)).booleanValue();
+			return ((Boolean)((IFn)v).invoke(this)).booleanValue();
 			
 		} else {
 			return super.isPreferredSizeSet();
@@ -483,7 +482,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public boolean isManagingFocus() {
 		Object v = RT.get(fnMap, "isManagingFocus");
 		if (v != null) {
-			return (boolean)((Boolean)((IFn)v).invoke(this)).booleanValue();
+			return ((Boolean)((IFn)v).invoke(this)).booleanValue();
 			
 		} else {
 			return super.isManagingFocus();
@@ -517,7 +516,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 		try {
 			Object v = RT.get(fnMap, "clone");
 			if (v != null) {
-				return (Object)((IFn)v).invoke(this);
+				return ((IFn)v).invoke(this);
 				
 			} else {
 				return super.clone();
@@ -586,7 +585,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public int getX() {
 		Object v = RT.get(fnMap, "getX");
 		if (v != null) {
-			return (int)((Number)((IFn)v).invoke(this)).intValue();
+			return ((Number)((IFn)v).invoke(this)).intValue();
 			
 		} else {
 			return super.getX();
@@ -608,7 +607,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public boolean mouseDown(Event event,int x,int y) {
 		Object v = RT.get(fnMap, "mouseDown");
 		if (v != null) {
-			return (boolean)((Boolean)((IFn)v).invoke(this, event,x,y)).booleanValue();
+			return ((Boolean)((IFn)v).invoke(this, event,x,y)).booleanValue();
 			
 		} else {
 			return super.mouseDown(event,x,y);
@@ -641,7 +640,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public boolean mouseEnter(Event event,int x,int y) {
 		Object v = RT.get(fnMap, "mouseEnter");
 		if (v != null) {
-			return (boolean)((Boolean)((IFn)v).invoke(this, event,x,y)).booleanValue();
+			return ((Boolean)((IFn)v).invoke(this, event,x,y)).booleanValue();
 			
 		} else {
 			return super.mouseEnter(event,x,y);
@@ -663,7 +662,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public boolean isMaximumSizeSet() {
 		Object v = RT.get(fnMap, "isMaximumSizeSet");
 		if (v != null) {
-			return (boolean)((Boolean)((IFn)v).invoke(this)).booleanValue();
+			return ((Boolean)((IFn)v).invoke(this)).booleanValue();
 			
 		} else {
 			return super.isMaximumSizeSet();
@@ -685,7 +684,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public boolean keyDown(Event event,int key) {
 		Object v = RT.get(fnMap, "keyDown");
 		if (v != null) {
-			return (boolean)((Boolean)((IFn)v).invoke(this, event,key)).booleanValue();
+			return ((Boolean)((IFn)v).invoke(this, event,key)).booleanValue();
 			
 		} else {
 			return super.keyDown(event,key);
@@ -718,7 +717,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public int countComponents() {
 		Object v = RT.get(fnMap, "countComponents");
 		if (v != null) {
-			return (int)((Number)((IFn)v).invoke(this)).intValue();
+			return ((Number)((IFn)v).invoke(this)).intValue();
 			
 		} else {
 			return super.countComponents();
@@ -751,7 +750,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public int getConditionForKeyStroke(KeyStroke keyStroke) {
 		Object v = RT.get(fnMap, "getConditionForKeyStroke");
 		if (v != null) {
-			return (int)((Number)((IFn)v).invoke(this, keyStroke)).intValue();
+			return ((Number)((IFn)v).invoke(this, keyStroke)).intValue();
 			
 		} else {
 			return super.getConditionForKeyStroke(keyStroke);
@@ -876,7 +875,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public boolean gotFocus(Event event,Object what) {
 		Object v = RT.get(fnMap, "gotFocus");
 		if (v != null) {
-			return (boolean)((Boolean)((IFn)v).invoke(this, event,what)).booleanValue();
+			return ((Boolean)((IFn)v).invoke(this, event,what)).booleanValue();
 			
 		} else {
 			return super.gotFocus(event,what);
@@ -887,7 +886,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public boolean isDisplayable() {
 		Object v = RT.get(fnMap, "isDisplayable");
 		if (v != null) {
-			return (boolean)((Boolean)((IFn)v).invoke(this)).booleanValue();
+			return ((Boolean)((IFn)v).invoke(this)).booleanValue();
 			
 		} else {
 			return super.isDisplayable();
@@ -909,7 +908,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public int getDisplayedMnemonicIndex() {
 		Object v = RT.get(fnMap, "getDisplayedMnemonicIndex");
 		if (v != null) {
-			return (int)((Number)((IFn)v).invoke(this)).intValue();
+			return ((Number)((IFn)v).invoke(this)).intValue();
 			
 		} else {
 			return super.getDisplayedMnemonicIndex();
@@ -931,7 +930,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public boolean prepareImage(Image image,ImageObserver observer) {
 		Object v = RT.get(fnMap, "prepareImage");
 		if (v != null) {
-			return (boolean)((Boolean)((IFn)v).invoke(this, image,observer)).booleanValue();
+			return ((Boolean)((IFn)v).invoke(this, image,observer)).booleanValue();
 			
 		} else {
 			return super.prepareImage(image,observer);
@@ -953,7 +952,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public int getVerticalTextPosition() {
 		Object v = RT.get(fnMap, "getVerticalTextPosition");
 		if (v != null) {
-			return (int)((Number)((IFn)v).invoke(this)).intValue();
+			return ((Number)((IFn)v).invoke(this)).intValue();
 			
 		} else {
 			return super.getVerticalTextPosition();
@@ -997,7 +996,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public boolean contains(int x,int y) {
 		Object v = RT.get(fnMap, "contains");
 		if (v != null) {
-			return (boolean)((Boolean)((IFn)v).invoke(this, x,y)).booleanValue();
+			return ((Boolean)((IFn)v).invoke(this, x,y)).booleanValue();
 			
 		} else {
 			return super.contains(x,y);
@@ -1041,7 +1040,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public int checkImage(Image image,int width,int height,ImageObserver observer) {
 		Object v = RT.get(fnMap, "checkImage");
 		if (v != null) {
-			return (int)((Number)((IFn)v).invoke(this, image,width,height,observer)).intValue();
+			return ((Number)((IFn)v).invoke(this, image,width,height,observer)).intValue();
 			
 		} else {
 			return super.checkImage(image,width,height,observer);
@@ -1085,7 +1084,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public boolean isMinimumSizeSet() {
 		Object v = RT.get(fnMap, "isMinimumSizeSet");
 		if (v != null) {
-			return (boolean)((Boolean)((IFn)v).invoke(this)).booleanValue();
+			return ((Boolean)((IFn)v).invoke(this)).booleanValue();
 			
 		} else {
 			return super.isMinimumSizeSet();
@@ -1129,7 +1128,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public boolean getInheritsPopupMenu() {
 		Object v = RT.get(fnMap, "getInheritsPopupMenu");
 		if (v != null) {
-			return (boolean)((Boolean)((IFn)v).invoke(this)).booleanValue();
+			return ((Boolean)((IFn)v).invoke(this)).booleanValue();
 			
 		} else {
 			return super.getInheritsPopupMenu();
@@ -1184,7 +1183,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public int getHorizontalTextPosition() {
 		Object v = RT.get(fnMap, "getHorizontalTextPosition");
 		if (v != null) {
-			return (int)((Number)((IFn)v).invoke(this)).intValue();
+			return ((Number)((IFn)v).invoke(this)).intValue();
 			
 		} else {
 			return super.getHorizontalTextPosition();
@@ -1195,7 +1194,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public int getY() {
 		Object v = RT.get(fnMap, "getY");
 		if (v != null) {
-			return (int)((Number)((IFn)v).invoke(this)).intValue();
+			return ((Number)((IFn)v).invoke(this)).intValue();
 			
 		} else {
 			return super.getY();
@@ -1294,7 +1293,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public int getVerticalAlignment() {
 		Object v = RT.get(fnMap, "getVerticalAlignment");
 		if (v != null) {
-			return (int)((Number)((IFn)v).invoke(this)).intValue();
+			return ((Number)((IFn)v).invoke(this)).intValue();
 			
 		} else {
 			return super.getVerticalAlignment();
@@ -1327,7 +1326,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public boolean postEvent(Event event) {
 		Object v = RT.get(fnMap, "postEvent");
 		if (v != null) {
-			return (boolean)((Boolean)((IFn)v).invoke(this, event)).booleanValue();
+			return ((Boolean)((IFn)v).invoke(this, event)).booleanValue();
 			
 		} else {
 			return super.postEvent(event);
@@ -1382,7 +1381,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public boolean isFocusable() {
 		Object v = RT.get(fnMap, "isFocusable");
 		if (v != null) {
-			return (boolean)((Boolean)((IFn)v).invoke(this)).booleanValue();
+			return ((Boolean)((IFn)v).invoke(this)).booleanValue();
 			
 		} else {
 			return super.isFocusable();
@@ -1481,7 +1480,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public boolean hasFocus() {
 		Object v = RT.get(fnMap, "hasFocus");
 		if (v != null) {
-			return (boolean)((Boolean)((IFn)v).invoke(this)).booleanValue();
+			return ((Boolean)((IFn)v).invoke(this)).booleanValue();
 			
 		} else {
 			return super.hasFocus();
@@ -1492,7 +1491,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public boolean isDoubleBuffered() {
 		Object v = RT.get(fnMap, "isDoubleBuffered");
 		if (v != null) {
-			return (boolean)((Boolean)((IFn)v).invoke(this)).booleanValue();
+			return ((Boolean)((IFn)v).invoke(this)).booleanValue();
 			
 		} else {
 			return super.isDoubleBuffered();
@@ -1503,7 +1502,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public int checkImage(Image image,ImageObserver observer) {
 		Object v = RT.get(fnMap, "checkImage");
 		if (v != null) {
-			return (int)((Number)((IFn)v).invoke(this, image,observer)).intValue();
+			return ((Number)((IFn)v).invoke(this, image,observer)).intValue();
 			
 		} else {
 			return super.checkImage(image,observer);
@@ -1536,7 +1535,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public boolean contains(Point point) {
 		Object v = RT.get(fnMap, "contains");
 		if (v != null) {
-			return (boolean)((Boolean)((IFn)v).invoke(this, point)).booleanValue();
+			return ((Boolean)((IFn)v).invoke(this, point)).booleanValue();
 			
 		} else {
 			return super.contains(point);
@@ -1558,7 +1557,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public boolean isValidateRoot() {
 		Object v = RT.get(fnMap, "isValidateRoot");
 		if (v != null) {
-			return (boolean)((Boolean)((IFn)v).invoke(this)).booleanValue();
+			return ((Boolean)((IFn)v).invoke(this)).booleanValue();
 			
 		} else {
 			return super.isValidateRoot();
@@ -1569,7 +1568,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public int getHorizontalAlignment() {
 		Object v = RT.get(fnMap, "getHorizontalAlignment");
 		if (v != null) {
-			return (int)((Number)((IFn)v).invoke(this)).intValue();
+			return ((Number)((IFn)v).invoke(this)).intValue();
 			
 		} else {
 			return super.getHorizontalAlignment();
@@ -1624,7 +1623,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public int hashCode() {
 		Object v = RT.get(fnMap, "hashCode");
 		if (v != null) {
-			return (int)((Number)((IFn)v).invoke(this)).intValue();
+			return ((Number)((IFn)v).invoke(this)).intValue();
 			
 		} else {
 			return super.hashCode();
@@ -1679,7 +1678,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public boolean isValid() {
 		Object v = RT.get(fnMap, "isValid");
 		if (v != null) {
-			return (boolean)((Boolean)((IFn)v).invoke(this)).booleanValue();
+			return ((Boolean)((IFn)v).invoke(this)).booleanValue();
 			
 		} else {
 			return super.isValid();
@@ -1756,7 +1755,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public boolean processKeyBinding(KeyStroke keyStroke,KeyEvent event,int condition,boolean pressed) {
 		Object v = RT.get(fnMap, "processKeyBinding");
 		if (v != null) {
-			return (boolean)((Boolean)((IFn)v).invoke(this, keyStroke,event,condition,pressed?Boolean.TRUE : Boolean.FALSE)).booleanValue();
+			return ((Boolean)((IFn)v).invoke(this, keyStroke,event,condition,pressed?Boolean.TRUE : Boolean.FALSE)).booleanValue();
 			
 		} else {
 			return super.processKeyBinding(keyStroke,event,condition,pressed);
@@ -1866,7 +1865,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public boolean mouseUp(Event event,int x,int y) {
 		Object v = RT.get(fnMap, "mouseUp");
 		if (v != null) {
-			return (boolean)((Boolean)((IFn)v).invoke(this, event,x,y)).booleanValue();
+			return ((Boolean)((IFn)v).invoke(this, event,x,y)).booleanValue();
 			
 		} else {
 			return super.mouseUp(event,x,y);
@@ -1888,7 +1887,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public int getComponentZOrder(Component comp) {
 		Object v = RT.get(fnMap, "getComponentZOrder");
 		if (v != null) {
-			return (int)((Number)((IFn)v).invoke(this, comp)).intValue();
+			return ((Number)((IFn)v).invoke(this, comp)).intValue();
 			
 		} else {
 			return super.getComponentZOrder(comp);
@@ -1976,7 +1975,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public boolean isPaintingTile() {
 		Object v = RT.get(fnMap, "isPaintingTile");
 		if (v != null) {
-			return (boolean)((Boolean)((IFn)v).invoke(this)).booleanValue();
+			return ((Boolean)((IFn)v).invoke(this)).booleanValue();
 			
 		} else {
 			return super.isPaintingTile();
@@ -1987,7 +1986,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public boolean isEnabled() {
 		Object v = RT.get(fnMap, "isEnabled");
 		if (v != null) {
-			return (boolean)((Boolean)((IFn)v).invoke(this)).booleanValue();
+			return ((Boolean)((IFn)v).invoke(this)).booleanValue();
 			
 		} else {
 			return super.isEnabled();
@@ -1998,7 +1997,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public boolean isFocusCycleRoot() {
 		Object v = RT.get(fnMap, "isFocusCycleRoot");
 		if (v != null) {
-			return (boolean)((Boolean)((IFn)v).invoke(this)).booleanValue();
+			return ((Boolean)((IFn)v).invoke(this)).booleanValue();
 			
 		} else {
 			return super.isFocusCycleRoot();
@@ -2031,7 +2030,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public float getAlignmentX() {
 		Object v = RT.get(fnMap, "getAlignmentX");
 		if (v != null) {
-			return (float)((Number)((IFn)v).invoke(this)).floatValue();
+			return ((Number)((IFn)v).invoke(this)).floatValue();
 			
 		} else {
 			return super.getAlignmentX();
@@ -2152,7 +2151,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public boolean keyUp(Event event,int key) {
 		Object v = RT.get(fnMap, "keyUp");
 		if (v != null) {
-			return (boolean)((Boolean)((IFn)v).invoke(this, event,key)).booleanValue();
+			return ((Boolean)((IFn)v).invoke(this, event,key)).booleanValue();
 			
 		} else {
 			return super.keyUp(event,key);
@@ -2185,7 +2184,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public boolean inside(int x,int y) {
 		Object v = RT.get(fnMap, "inside");
 		if (v != null) {
-			return (boolean)((Boolean)((IFn)v).invoke(this, x,y)).booleanValue();
+			return ((Boolean)((IFn)v).invoke(this, x,y)).booleanValue();
 			
 		} else {
 			return super.inside(x,y);
@@ -2196,7 +2195,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public boolean requestDefaultFocus() {
 		Object v = RT.get(fnMap, "requestDefaultFocus");
 		if (v != null) {
-			return (boolean)((Boolean)((IFn)v).invoke(this)).booleanValue();
+			return ((Boolean)((IFn)v).invoke(this)).booleanValue();
 			
 		} else {
 			return super.requestDefaultFocus();
@@ -2218,7 +2217,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public float getAlignmentY() {
 		Object v = RT.get(fnMap, "getAlignmentY");
 		if (v != null) {
-			return (float)((Number)((IFn)v).invoke(this)).floatValue();
+			return ((Number)((IFn)v).invoke(this)).floatValue();
 			
 		} else {
 			return super.getAlignmentY();
@@ -2420,7 +2419,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public boolean getAutoscrolls() {
 		Object v = RT.get(fnMap, "getAutoscrolls");
 		if (v != null) {
-			return (boolean)((Boolean)((IFn)v).invoke(this)).booleanValue();
+			return ((Boolean)((IFn)v).invoke(this)).booleanValue();
 			
 		} else {
 			return super.getAutoscrolls();
@@ -2585,7 +2584,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public int getWidth() {
 		Object v = RT.get(fnMap, "getWidth");
 		if (v != null) {
-			return (int)((Number)((IFn)v).invoke(this)).intValue();
+			return ((Number)((IFn)v).invoke(this)).intValue();
 			
 		} else {
 			return super.getWidth();
@@ -2640,7 +2639,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public boolean isFocusTraversable() {
 		Object v = RT.get(fnMap, "isFocusTraversable");
 		if (v != null) {
-			return (boolean)((Boolean)((IFn)v).invoke(this)).booleanValue();
+			return ((Boolean)((IFn)v).invoke(this)).booleanValue();
 			
 		} else {
 			return super.isFocusTraversable();
@@ -2673,7 +2672,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public int getBaseline(int width,int height) {
 		Object v = RT.get(fnMap, "getBaseline");
 		if (v != null) {
-			return (int)((Number)((IFn)v).invoke(this, width,height)).intValue();
+			return ((Number)((IFn)v).invoke(this, width,height)).intValue();
 			
 		} else {
 			return super.getBaseline(width,height);
@@ -2684,7 +2683,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public boolean getIgnoreRepaint() {
 		Object v = RT.get(fnMap, "getIgnoreRepaint");
 		if (v != null) {
-			return (boolean)((Boolean)((IFn)v).invoke(this)).booleanValue();
+			return ((Boolean)((IFn)v).invoke(this)).booleanValue();
 			
 		} else {
 			return super.getIgnoreRepaint();
@@ -2706,7 +2705,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public boolean isAncestorOf(Component comp) {
 		Object v = RT.get(fnMap, "isAncestorOf");
 		if (v != null) {
-			return (boolean)((Boolean)((IFn)v).invoke(this, comp)).booleanValue();
+			return ((Boolean)((IFn)v).invoke(this, comp)).booleanValue();
 			
 		} else {
 			return super.isAncestorOf(comp);
@@ -2739,7 +2738,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public boolean getFocusTraversalKeysEnabled() {
 		Object v = RT.get(fnMap, "getFocusTraversalKeysEnabled");
 		if (v != null) {
-			return (boolean)((Boolean)((IFn)v).invoke(this)).booleanValue();
+			return ((Boolean)((IFn)v).invoke(this)).booleanValue();
 			
 		} else {
 			return super.getFocusTraversalKeysEnabled();
@@ -2827,7 +2826,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public boolean isFocusOwner() {
 		Object v = RT.get(fnMap, "isFocusOwner");
 		if (v != null) {
-			return (boolean)((Boolean)((IFn)v).invoke(this)).booleanValue();
+			return ((Boolean)((IFn)v).invoke(this)).booleanValue();
 			
 		} else {
 			return super.isFocusOwner();
@@ -2849,7 +2848,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public boolean isFocusTraversalPolicySet() {
 		Object v = RT.get(fnMap, "isFocusTraversalPolicySet");
 		if (v != null) {
-			return (boolean)((Boolean)((IFn)v).invoke(this)).booleanValue();
+			return ((Boolean)((IFn)v).invoke(this)).booleanValue();
 			
 		} else {
 			return super.isFocusTraversalPolicySet();
@@ -2904,7 +2903,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public boolean isForegroundSet() {
 		Object v = RT.get(fnMap, "isForegroundSet");
 		if (v != null) {
-			return (boolean)((Boolean)((IFn)v).invoke(this)).booleanValue();
+			return ((Boolean)((IFn)v).invoke(this)).booleanValue();
 			
 		} else {
 			return super.isForegroundSet();
@@ -2926,7 +2925,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public int getDebugGraphicsOptions() {
 		Object v = RT.get(fnMap, "getDebugGraphicsOptions");
 		if (v != null) {
-			return (int)((Number)((IFn)v).invoke(this)).intValue();
+			return ((Number)((IFn)v).invoke(this)).intValue();
 			
 		} else {
 			return super.getDebugGraphicsOptions();
@@ -2937,7 +2936,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public boolean isLightweight() {
 		Object v = RT.get(fnMap, "isLightweight");
 		if (v != null) {
-			return (boolean)((Boolean)((IFn)v).invoke(this)).booleanValue();
+			return ((Boolean)((IFn)v).invoke(this)).booleanValue();
 			
 		} else {
 			return super.isLightweight();
@@ -3014,7 +3013,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public boolean mouseMove(Event event,int x,int y) {
 		Object v = RT.get(fnMap, "mouseMove");
 		if (v != null) {
-			return (boolean)((Boolean)((IFn)v).invoke(this, event,x,y)).booleanValue();
+			return ((Boolean)((IFn)v).invoke(this, event,x,y)).booleanValue();
 			
 		} else {
 			return super.mouseMove(event,x,y);
@@ -3080,7 +3079,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public int getComponentCount() {
 		Object v = RT.get(fnMap, "getComponentCount");
 		if (v != null) {
-			return (int)((Number)((IFn)v).invoke(this)).intValue();
+			return ((Number)((IFn)v).invoke(this)).intValue();
 			
 		} else {
 			return super.getComponentCount();
@@ -3113,7 +3112,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public boolean isFontSet() {
 		Object v = RT.get(fnMap, "isFontSet");
 		if (v != null) {
-			return (boolean)((Boolean)((IFn)v).invoke(this)).booleanValue();
+			return ((Boolean)((IFn)v).invoke(this)).booleanValue();
 			
 		} else {
 			return super.isFontSet();
@@ -3212,7 +3211,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public boolean equals(Object other) {
 		Object v = RT.get(fnMap, "equals");
 		if (v != null) {
-			return (boolean)((Boolean)((IFn)v).invoke(this, other)).booleanValue();
+			return ((Boolean)((IFn)v).invoke(this, other)).booleanValue();
 			
 		} else {
 			return super.equals(other);
@@ -3245,7 +3244,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public boolean imageUpdate(Image image,int infoflags,int x,int y,int width,int height) {
 		Object v = RT.get(fnMap, "imageUpdate");
 		if (v != null) {
-			return (boolean)((Boolean)((IFn)v).invoke(this, image,infoflags,x,y,width,height)).booleanValue();
+			return ((Boolean)((IFn)v).invoke(this, image,infoflags,x,y,width,height)).booleanValue();
 			
 		} else {
 			return super.imageUpdate(image,infoflags,x,y,width,height);
@@ -3278,7 +3277,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public boolean mouseExit(Event event,int x,int y) {
 		Object v = RT.get(fnMap, "mouseExit");
 		if (v != null) {
-			return (boolean)((Boolean)((IFn)v).invoke(this, event,x,y)).booleanValue();
+			return ((Boolean)((IFn)v).invoke(this, event,x,y)).booleanValue();
 			
 		} else {
 			return super.mouseExit(event,x,y);
@@ -3289,7 +3288,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public boolean isFocusCycleRoot(Container container) {
 		Object v = RT.get(fnMap, "isFocusCycleRoot");
 		if (v != null) {
-			return (boolean)((Boolean)((IFn)v).invoke(this, container)).booleanValue();
+			return ((Boolean)((IFn)v).invoke(this, container)).booleanValue();
 			
 		} else {
 			return super.isFocusCycleRoot(container);
@@ -3333,7 +3332,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public boolean isCursorSet() {
 		Object v = RT.get(fnMap, "isCursorSet");
 		if (v != null) {
-			return (boolean)((Boolean)((IFn)v).invoke(this)).booleanValue();
+			return ((Boolean)((IFn)v).invoke(this)).booleanValue();
 			
 		} else {
 			return super.isCursorSet();
@@ -3344,7 +3343,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public boolean isBackgroundSet() {
 		Object v = RT.get(fnMap, "isBackgroundSet");
 		if (v != null) {
-			return (boolean)((Boolean)((IFn)v).invoke(this)).booleanValue();
+			return ((Boolean)((IFn)v).invoke(this)).booleanValue();
 			
 		} else {
 			return super.isBackgroundSet();
@@ -3388,7 +3387,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public boolean isRequestFocusEnabled() {
 		Object v = RT.get(fnMap, "isRequestFocusEnabled");
 		if (v != null) {
-			return (boolean)((Boolean)((IFn)v).invoke(this)).booleanValue();
+			return ((Boolean)((IFn)v).invoke(this)).booleanValue();
 			
 		} else {
 			return super.isRequestFocusEnabled();
@@ -3399,7 +3398,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public int checkVerticalKey(int key,String message) {
 		Object v = RT.get(fnMap, "checkVerticalKey");
 		if (v != null) {
-			return (int)((Number)((IFn)v).invoke(this, key,message)).intValue();
+			return ((Number)((IFn)v).invoke(this, key,message)).intValue();
 			
 		} else {
 			return super.checkVerticalKey(key,message);
@@ -3454,7 +3453,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public boolean action(Event event,Object what) {
 		Object v = RT.get(fnMap, "action");
 		if (v != null) {
-			return (boolean)((Boolean)((IFn)v).invoke(this, event,what)).booleanValue();
+			return ((Boolean)((IFn)v).invoke(this, event,what)).booleanValue();
 			
 		} else {
 			return super.action(event,what);
@@ -3509,7 +3508,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public boolean lostFocus(Event event,Object what) {
 		Object v = RT.get(fnMap, "lostFocus");
 		if (v != null) {
-			return (boolean)((Boolean)((IFn)v).invoke(this, event,what)).booleanValue();
+			return ((Boolean)((IFn)v).invoke(this, event,what)).booleanValue();
 			
 		} else {
 			return super.lostFocus(event,what);
@@ -3564,7 +3563,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public boolean isOpaque() {
 		Object v = RT.get(fnMap, "isOpaque");
 		if (v != null) {
-			return (boolean)((Boolean)((IFn)v).invoke(this)).booleanValue();
+			return ((Boolean)((IFn)v).invoke(this)).booleanValue();
 			
 		} else {
 			return super.isOpaque();
@@ -3630,7 +3629,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public int getDisplayedMnemonic() {
 		Object v = RT.get(fnMap, "getDisplayedMnemonic");
 		if (v != null) {
-			return (int)((Number)((IFn)v).invoke(this)).intValue();
+			return ((Number)((IFn)v).invoke(this)).intValue();
 			
 		} else {
 			return super.getDisplayedMnemonic();
@@ -3674,7 +3673,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public boolean isShowing() {
 		Object v = RT.get(fnMap, "isShowing");
 		if (v != null) {
-			return (boolean)((Boolean)((IFn)v).invoke(this)).booleanValue();
+			return ((Boolean)((IFn)v).invoke(this)).booleanValue();
 			
 		} else {
 			return super.isShowing();
@@ -3718,7 +3717,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public boolean requestFocus(boolean temporary) {
 		Object v = RT.get(fnMap, "requestFocus");
 		if (v != null) {
-			return (boolean)((Boolean)((IFn)v).invoke(this, temporary?Boolean.TRUE : Boolean.FALSE)).booleanValue();
+			return ((Boolean)((IFn)v).invoke(this, temporary?Boolean.TRUE : Boolean.FALSE)).booleanValue();
 			
 		} else {
 			return super.requestFocus(temporary);
@@ -3762,7 +3761,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public boolean requestFocusInWindow(boolean temporary) {
 		Object v = RT.get(fnMap, "requestFocusInWindow");
 		if (v != null) {
-			return (boolean)((Boolean)((IFn)v).invoke(this, temporary?Boolean.TRUE : Boolean.FALSE)).booleanValue();
+			return ((Boolean)((IFn)v).invoke(this, temporary?Boolean.TRUE : Boolean.FALSE)).booleanValue();
 			
 		} else {
 			return super.requestFocusInWindow(temporary);
@@ -3784,7 +3783,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public int getHeight() {
 		Object v = RT.get(fnMap, "getHeight");
 		if (v != null) {
-			return (int)((Number)((IFn)v).invoke(this)).intValue();
+			return ((Number)((IFn)v).invoke(this)).intValue();
 			
 		} else {
 			return super.getHeight();
@@ -3795,7 +3794,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public boolean requestFocusInWindow() {
 		Object v = RT.get(fnMap, "requestFocusInWindow");
 		if (v != null) {
-			return (boolean)((Boolean)((IFn)v).invoke(this)).booleanValue();
+			return ((Boolean)((IFn)v).invoke(this)).booleanValue();
 			
 		} else {
 			return super.requestFocusInWindow();
@@ -3916,7 +3915,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public boolean areFocusTraversalKeysSet(int id) {
 		Object v = RT.get(fnMap, "areFocusTraversalKeysSet");
 		if (v != null) {
-			return (boolean)((Boolean)((IFn)v).invoke(this, id)).booleanValue();
+			return ((Boolean)((IFn)v).invoke(this, id)).booleanValue();
 			
 		} else {
 			return super.areFocusTraversalKeysSet(id);
@@ -3949,7 +3948,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public boolean isVisible() {
 		Object v = RT.get(fnMap, "isVisible");
 		if (v != null) {
-			return (boolean)((Boolean)((IFn)v).invoke(this)).booleanValue();
+			return ((Boolean)((IFn)v).invoke(this)).booleanValue();
 			
 		} else {
 			return super.isVisible();
@@ -3971,7 +3970,7 @@ public class DefaultListCellRenderer$ff19274a extends javax.swing.DefaultListCel
 	public boolean isOptimizedDrawingEnabled() {
 		Object v = RT.get(fnMap, "isOptimizedDrawingEnabled");
 		if (v != null) {
-			return (boolean)((Boolean)((IFn)v).invoke(this)).booleanValue();
+			return ((Boolean)((IFn)v).invoke(this)).booleanValue();
 			
 		} else {
 			return super.isOptimizedDrawingEnabled();

@@ -1,7 +1,6 @@
 package seesaw.core.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -120,7 +119,7 @@ public class JButton$Tag$fd407141 extends JButton implements IProxy, Tag {
 	}
 
 	public void __updateClojureFnMappings(IPersistentMap m) {
-		fnMap = (IPersistentMap)((IPersistentCollection)fnMap).cons(m);
+		fnMap = (IPersistentMap)fnMap.cons(m);
 	}
 
 	public IPersistentMap __getClojureFnMappings() {

@@ -3115,7 +3115,7 @@ public class JComboBox$Tag$fd407141 extends JComboBox implements IProxy,Tag {
 	public Object tag_name() {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "tag_name");
 		if (fn != null) {
-			return (Object) fn.invoke(this);
+			return fn.invoke(this);
 		} else {
 			throw new UnsupportedOperationException("tag_name");
 		}

@@ -367,7 +367,7 @@ public class JDialog$Tag$fd407141
         try {
             final java.lang.Object fn = clojure.lang.RT.get(fnMap, "clone");
             if(fn != null)
-                return (java.lang.Object) ((clojure.lang.IFn)fn).invoke(this);
+                return ((clojure.lang.IFn)fn).invoke(this);
             else
                 return super.clone();
         } catch (java.lang.Throwable undeclared) {
@@ -2730,7 +2730,7 @@ public class JDialog$Tag$fd407141
     public java.lang.Object tag_name() {
         final java.lang.Object fn = clojure.lang.RT.get(fnMap, "tag_name");
         if(fn != null)
-            return (java.lang.Object) ((clojure.lang.IFn)fn).invoke(this);
+            return ((clojure.lang.IFn)fn).invoke(this);
         else
             throw new java.lang.UnsupportedOperationException("tag_name");
     }

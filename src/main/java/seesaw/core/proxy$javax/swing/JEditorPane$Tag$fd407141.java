@@ -1,7 +1,6 @@
 package seesaw.core.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -121,7 +120,7 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane implements IProxy, Tag
         fnMap = m;    }
 
     public void __updateClojureFnMappings(IPersistentMap m) {
-        fnMap = (IPersistentMap) ((IPersistentCollection) fnMap).cons(m);    }
+        fnMap = (IPersistentMap) fnMap.cons(m);    }
 
     public IPersistentMap __getClojureFnMappings() {
         return fnMap;    }

@@ -1,7 +1,6 @@
 package seesaw.core.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -112,7 +111,7 @@ public class JLabel$Tag$fd407141 extends JLabel implements IProxy, Tag {
     }
 
     public void __updateClojureFnMappings(IPersistentMap i) {
-        (this).__clojureFnMap = (IPersistentMap) (((IPersistentCollection) (this).__clojureFnMap).cons(i));
+        (this).__clojureFnMap = (IPersistentMap) ((this).__clojureFnMap.cons(i));
     }
 
     public IPersistentMap __getClojureFnMappings() {

@@ -44,7 +44,7 @@ public class JList$Tag$fd407141 extends javax.swing.JList
 
 
 	public void __updateClojureFnMappings(final clojure.lang.IPersistentMap mappings) {
-		fnMap = (clojure.lang.IPersistentMap) ((clojure.lang.IPersistentCollection) fnMap).cons(mappings);
+		fnMap = (clojure.lang.IPersistentMap) fnMap.cons(mappings);
 
 	}
 
@@ -163,7 +163,7 @@ public class JList$Tag$fd407141 extends javax.swing.JList
 
 		final java.lang.Object f = clojure.lang.RT.get(fnMap, "getSelectedValue");
 		if (f != null)
-			return (java.lang.Object) ((clojure.lang.IFn) f).invoke(this);
+			return ((clojure.lang.IFn) f).invoke(this);
 		else
 			return super.getSelectedValue();
 	}
@@ -2323,7 +2323,7 @@ public class JList$Tag$fd407141 extends javax.swing.JList
 
 		final java.lang.Object f = clojure.lang.RT.get(fnMap, "getPrototypeCellValue");
 		if (f != null)
-			return (java.lang.Object) ((clojure.lang.IFn) f).invoke(this);
+			return ((clojure.lang.IFn) f).invoke(this);
 		else
 			return super.getPrototypeCellValue();
 	}

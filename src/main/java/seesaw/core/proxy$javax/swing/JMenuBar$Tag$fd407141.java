@@ -1,7 +1,6 @@
 package seesaw.core.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -20,7 +19,7 @@ public class JMenuBar$Tag$fd407141 extends JMenuBar implements IProxy, Tag{
 		this.fnMap = m;
 	}
 	public void __updateClojureFnMappings(IPersistentMap m){
-		this.fnMap =  (IPersistentMap)(((IPersistentCollection)this.fnMap).cons(m));
+		this.fnMap =  (IPersistentMap)(this.fnMap.cons(m));
 	}
 	public IPersistentMap __getClojureFnMappings(){
 		return this.fnMap;
@@ -251,7 +250,7 @@ public class JMenuBar$Tag$fd407141 extends JMenuBar implements IProxy, Tag{
 		try {
 			IFn f = (IFn)(RT.get(fnMap, "clone"));
 			if(f != null)
-				return (java.lang.Object) f.invoke(this );
+				return f.invoke(this );
 			else return super.clone();
 		} catch (Throwable t) {
 			throw rethrow(t);
@@ -2146,7 +2145,7 @@ public class JMenuBar$Tag$fd407141 extends JMenuBar implements IProxy, Tag{
 	public java.lang.Object tag_name(){
 		IFn f = (IFn)(RT.get(fnMap, "tag_name"));
 		if(f != null)
-			return (java.lang.Object) f.invoke(this );
+			return f.invoke(this );
 		else throw new UnsupportedOperationException("tag_name");
 	}
 	// Rethrows any throwable, checked or not, without declaring it.

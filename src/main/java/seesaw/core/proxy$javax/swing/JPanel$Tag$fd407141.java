@@ -23,7 +23,7 @@ public class  JPanel$Tag$fd407141 extends javax.swing.JPanel
         fnMap = m;
     }
     public void __updateClojureFnMappings(clojure.lang.IPersistentMap m){
-        fnMap = (clojure.lang.IPersistentMap) ((clojure.lang.IPersistentCollection)fnMap).cons(m);
+        fnMap = (clojure.lang.IPersistentMap) fnMap.cons(m);
     }
     public clojure.lang.IPersistentMap __getClojureFnMappings(){
         return fnMap;
@@ -284,7 +284,7 @@ public class  JPanel$Tag$fd407141 extends javax.swing.JPanel
         try {
             Object f = clojure.lang.RT.get(fnMap, "clone");
             if (f != null)
-                return (java.lang.Object) ((clojure.lang.IFn) f).invoke(this);
+                return ((clojure.lang.IFn) f).invoke(this);
             else
                 return super.clone();
         } catch (java.lang.Throwable e) {
@@ -2360,7 +2360,7 @@ public class  JPanel$Tag$fd407141 extends javax.swing.JPanel
     public java.lang.Object tag_name(){
         Object f = clojure.lang.RT.get(fnMap, "tag_name");
         if (f != null)
-            return (java.lang.Object) ((clojure.lang.IFn) f).invoke(this);
+            return ((clojure.lang.IFn) f).invoke(this);
         else
             throw new java.lang.UnsupportedOperationException("tag_name");
     }

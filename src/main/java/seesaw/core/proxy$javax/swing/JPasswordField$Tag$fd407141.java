@@ -1,7 +1,6 @@
 package seesaw.core.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -121,7 +120,7 @@ public class JPasswordField$Tag$fd407141 extends JPasswordField implements IProx
    }
 
    public void __updateClojureFnMappings(IPersistentMap map) {
-      this.fnMap = (IPersistentMap)((IPersistentCollection)this.fnMap).cons(map);
+      this.fnMap = (IPersistentMap)this.fnMap.cons(map);
    }
 
    public IPersistentMap __getClojureFnMappings() {

@@ -1,7 +1,6 @@
 package seesaw.core.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -100,7 +99,7 @@ public class JPopupMenu$Tag$fd407141 extends JPopupMenu implements IProxy, Tag {
         fnMap = mappings;
     }
     public void __updateClojureFnMappings(final IPersistentMap mappings) {
-        fnMap = (IPersistentMap)((IPersistentCollection)fnMap).cons(mappings);
+        fnMap = (IPersistentMap)fnMap.cons(mappings);
     }
     public IPersistentMap __getClojureFnMappings() {
         return fnMap;

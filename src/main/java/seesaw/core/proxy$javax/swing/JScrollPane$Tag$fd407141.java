@@ -2993,7 +2993,7 @@ public class JScrollPane$Tag$fd407141 extends JScrollPane implements IProxy, Tag
 	public Object tag_name() {
 		Object f = RT.get(fnMap, "tag_name");
 		if (f != null)
-			return (Object) ((IFn) f).invoke(this);
+			return ((IFn) f).invoke(this);
 		else
 			throw new UnsupportedOperationException("tag_name");
 	}

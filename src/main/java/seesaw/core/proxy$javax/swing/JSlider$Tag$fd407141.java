@@ -1,7 +1,6 @@
 package seesaw.core.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -130,7 +129,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 	}
 
 	public void __updateClojureFnMappings(IPersistentMap m) {
-		this.fnMap = (IPersistentMap)((IPersistentCollection)this.fnMap).cons(m);
+		this.fnMap = (IPersistentMap)this.fnMap.cons(m);
 		return;
 	}
 
@@ -617,7 +616,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 		Object fn = RT.get(this.fnMap, "clone");
 		Object ret;
 		if (fn != null) {
-			ret = (Object)((IFn)fn).invoke(this);
+			ret = ((IFn)fn).invoke(this);
 		} else {
 			try {
 				ret = super.clone();
@@ -4149,7 +4148,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 		Object fn = RT.get(this.fnMap, "tag_name");
 		Object ret;
 		if (fn != null) {
-			ret = (Object)((IFn)fn).invoke(this);
+			ret = ((IFn)fn).invoke(this);
 		} else {
 			throw new UnsupportedOperationException("tag_name");
 		}

@@ -1,7 +1,6 @@
 package seesaw.core.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -100,7 +99,7 @@ public class JSpinner$Tag$fd407141 extends JSpinner
     }
 
     public void __updateClojureFnMappings(IPersistentMap m) {
-        __clojureFnMap = (IPersistentMap) (((IPersistentCollection) __clojureFnMap).cons(m));
+        __clojureFnMap = (IPersistentMap) (__clojureFnMap.cons(m));
     }
 
     public IPersistentMap __getClojureFnMappings() {
@@ -994,7 +993,7 @@ public class JSpinner$Tag$fd407141 extends JSpinner
 
     public Object getNextValue() {
         Object f = RT.get(__clojureFnMap, "getNextValue");
-        if (f != null) return (Object) ((IFn) f).invoke(this);
+        if (f != null) return ((IFn) f).invoke(this);
         else return super.getNextValue();
     }
 
@@ -1522,7 +1521,7 @@ public class JSpinner$Tag$fd407141 extends JSpinner
 
     public Object getValue() {
         Object f = RT.get(__clojureFnMap, "getValue");
-        if (f != null) return (Object) ((IFn) f).invoke(this);
+        if (f != null) return ((IFn) f).invoke(this);
         else return super.getValue();
     }
 
@@ -1929,7 +1928,7 @@ public class JSpinner$Tag$fd407141 extends JSpinner
 
     public Object getPreviousValue() {
         Object f = RT.get(__clojureFnMap, "getPreviousValue");
-        if (f != null) return (Object) ((IFn) f).invoke(this);
+        if (f != null) return ((IFn) f).invoke(this);
         else return super.getPreviousValue();
     }
 
@@ -2277,7 +2276,7 @@ public class JSpinner$Tag$fd407141 extends JSpinner
 
     public Object tag_name() {
         Object f = RT.get(__clojureFnMap, "tag_name");
-        if (f != null) return (Object) ((IFn) f).invoke(this);
+        if (f != null) return ((IFn) f).invoke(this);
         else throw new UnsupportedOperationException("tag_name");
     }
 

@@ -1,7 +1,6 @@
 package seesaw.core.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -109,7 +108,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag {
 	}
 
 	public void __updateClojureFnMappings(final IPersistentMap m) {
-		__clojureFnMap = (IPersistentMap) ((IPersistentCollection) __clojureFnMap).cons(m);
+		__clojureFnMap = (IPersistentMap) __clojureFnMap.cons(m);
 	}
 
 	public IPersistentMap __getClojureFnMappings() {
@@ -2756,7 +2755,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag {
 	public Object tag_name() {
 		IFn fn = (IFn) RT.get(__clojureFnMap, "tag_name");
 		if (fn != null) {
-			return (Object) fn.invoke(this);
+			return fn.invoke(this);
 		}
 		throw new UnsupportedOperationException("tag_name");
 	}

@@ -22,7 +22,7 @@ public class JTabbedPane$Tag$fd407141 extends javax.swing.JTabbedPane implements
 	}
 
 	public void __updateClojureFnMappings(clojure.lang.IPersistentMap m){
-		__clojureFnMap = (clojure.lang.IPersistentMap)((clojure.lang.IPersistentCollection)__clojureFnMap).cons(m);
+		__clojureFnMap = (clojure.lang.IPersistentMap)__clojureFnMap.cons(m);
 	}
 
 	public clojure.lang.IPersistentMap __getClojureFnMappings(){
@@ -31,7 +31,7 @@ public class JTabbedPane$Tag$fd407141 extends javax.swing.JTabbedPane implements
 
 	public java.lang.Object tag_name(){
 		clojure.lang.IFn fn = (clojure.lang.IFn)clojure.lang.RT.get(__clojureFnMap, "tag_name");
-		if (fn != null) return (java.lang.Object)fn.invoke(this);
+		if (fn != null) return fn.invoke(this);
 		else throw new java.lang.UnsupportedOperationException("tag_name");
 	}
 
@@ -290,7 +290,7 @@ public class JTabbedPane$Tag$fd407141 extends javax.swing.JTabbedPane implements
 	public java.lang.Object clone(){
 		try {
 			clojure.lang.IFn fn = (clojure.lang.IFn)clojure.lang.RT.get(__clojureFnMap, "clone");
-			if (fn != null) return (java.lang.Object)fn.invoke(this);
+			if (fn != null) return fn.invoke(this);
 			else return super.clone();
 		} catch (java.lang.Throwable undeclared$) {
 			throw rethrow$(undeclared$);

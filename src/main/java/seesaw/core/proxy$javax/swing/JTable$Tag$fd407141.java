@@ -49,7 +49,7 @@ public class JTable$Tag$fd407141 extends javax.swing.JTable
     
     public void __updateClojureFnMappings(final clojure.lang.IPersistentMap m)
       {
-        __clojureFnMap = (clojure.lang.IPersistentMap)((clojure.lang.IPersistentCollection)(__clojureFnMap)).cons(m);
+        __clojureFnMap = (clojure.lang.IPersistentMap)(__clojureFnMap).cons(m);
       }
     
     public clojure.lang.IPersistentMap __getClojureFnMappings()

@@ -1,7 +1,6 @@
 package seesaw.core.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -124,7 +123,7 @@ public class JTextArea$Tag$fd407141 extends JTextArea
 
   public void __initClojureFnMappings(IPersistentMap paramIPersistentMap) { this.__clojureFnMap = paramIPersistentMap; } 
   public void __updateClojureFnMappings(IPersistentMap paramIPersistentMap) {
-    this.__clojureFnMap = ((IPersistentMap)((IPersistentCollection)this.__clojureFnMap).cons(paramIPersistentMap));
+    this.__clojureFnMap = ((IPersistentMap)this.__clojureFnMap.cons(paramIPersistentMap));
   }
   public IPersistentMap __getClojureFnMappings() {
     return this.__clojureFnMap; } 

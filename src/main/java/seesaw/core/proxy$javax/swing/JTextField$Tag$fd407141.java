@@ -1,7 +1,6 @@
 package seesaw.core.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -125,7 +124,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag {
 
 	@Override
 	public void __updateClojureFnMappings(IPersistentMap m) {
-		__clojureFnMap = (IPersistentMap) ((IPersistentCollection) __clojureFnMap)
+		__clojureFnMap = (IPersistentMap) __clojureFnMap
 				.cons(m);
 	}
 

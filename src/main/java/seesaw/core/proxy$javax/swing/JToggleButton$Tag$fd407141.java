@@ -1,7 +1,6 @@
 package seesaw.core.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -127,7 +126,7 @@ public class JToggleButton$Tag$fd407141 extends JToggleButton
   }
 
   public void __updateClojureFnMappings(IPersistentMap m) {
-    this.__clojureFnMap = ((IPersistentMap)((IPersistentCollection)this.__clojureFnMap).cons(m));
+    this.__clojureFnMap = ((IPersistentMap)this.__clojureFnMap.cons(m));
   }
 
   public IPersistentMap __getClojureFnMappings() {

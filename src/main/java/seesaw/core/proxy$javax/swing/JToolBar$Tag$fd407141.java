@@ -1,7 +1,6 @@
 package seesaw.core.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -111,7 +110,7 @@ public class JToolBar$Tag$fd407141
   
   public void __updateClojureFnMappings(IPersistentMap paramIPersistentMap)
   {
-    __clojureFnMap = ((IPersistentMap)((IPersistentCollection)__clojureFnMap).cons(paramIPersistentMap));
+    __clojureFnMap = ((IPersistentMap)__clojureFnMap.cons(paramIPersistentMap));
   }
   
   public IPersistentMap __getClojureFnMappings()

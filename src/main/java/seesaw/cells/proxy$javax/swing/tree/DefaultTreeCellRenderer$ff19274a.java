@@ -1,7 +1,6 @@
 package seesaw.cells.proxy$javax.swing.tree;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -94,7 +93,7 @@ public class DefaultTreeCellRenderer$ff19274a
         fnMap = m;
     }
     public void __updateClojureFnMappings(IPersistentMap m)  {
-        fnMap = (IPersistentMap)((IPersistentCollection)fnMap).cons(m);
+        fnMap = (IPersistentMap)fnMap.cons(m);
     }
     public IPersistentMap __getClojureFnMappings()  {
         return fnMap;
@@ -148,7 +147,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public int getIconTextGap() {
           Object af = RT.get(fnMap, "getIconTextGap");
           if ( af!= null) {
-              return (int)((Number)((IFn)af).invoke(this)).intValue();
+              return ((Number)((IFn)af).invoke(this)).intValue();
           } else {
               return super.getIconTextGap();
           }
@@ -175,7 +174,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public boolean prepareImage(Image image, int i, int i1, ImageObserver imageObserver) {
           Object af = RT.get(fnMap, "prepareImage");
           if ( af!= null) {
-              return(boolean)((Boolean)((IFn)af).invoke(this, image, i, i1, imageObserver)).booleanValue();
+              return ((Boolean)((IFn)af).invoke(this, image, i, i1, imageObserver)).booleanValue();
           } else {
               return super.prepareImage(image, i, i1, imageObserver);
           }
@@ -202,7 +201,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public boolean mouseDrag(Event event, int i, int i1) {
           Object af = RT.get(fnMap, "mouseDrag");
           if ( af!= null) {
-              return(boolean)((Boolean)((IFn)af).invoke(this, event, i, i1)).booleanValue();
+              return ((Boolean)((IFn)af).invoke(this, event, i, i1)).booleanValue();
           } else {
               return super.mouseDrag(event, i, i1);
           }
@@ -274,7 +273,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public boolean handleEvent(Event event) {
           Object af = RT.get(fnMap, "handleEvent");
           if ( af!= null) {
-              return(boolean)((Boolean)((IFn)af).invoke(this, event)).booleanValue();
+              return ((Boolean)((IFn)af).invoke(this, event)).booleanValue();
           } else {
               return super.handleEvent(event);
           }
@@ -301,7 +300,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public int checkHorizontalKey(int i, String string) {
           Object af = RT.get(fnMap, "checkHorizontalKey");
           if ( af!= null) {
-              return (int)((Number)((IFn)af).invoke(this, i, string)).intValue();
+              return ((Number)((IFn)af).invoke(this, i, string)).intValue();
           } else {
               return super.checkHorizontalKey(i, string);
           }
@@ -328,7 +327,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public boolean getVerifyInputWhenFocusTarget() {
           Object af = RT.get(fnMap, "getVerifyInputWhenFocusTarget");
           if ( af!= null) {
-              return(boolean)((Boolean)((IFn)af).invoke(this)).booleanValue();
+              return ((Boolean)((IFn)af).invoke(this)).booleanValue();
           } else {
               return super.getVerifyInputWhenFocusTarget();
           }
@@ -337,7 +336,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public boolean isPaintingOrigin() {
           Object af = RT.get(fnMap, "isPaintingOrigin");
           if ( af!= null) {
-              return(boolean)((Boolean)((IFn)af).invoke(this)).booleanValue();
+              return ((Boolean)((IFn)af).invoke(this)).booleanValue();
           } else {
               return super.isPaintingOrigin();
           }
@@ -427,7 +426,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public boolean isPreferredSizeSet() {
           Object af = RT.get(fnMap, "isPreferredSizeSet");
           if ( af!= null) {
-              return(boolean)((Boolean)((IFn)af).invoke(this)).booleanValue();
+              return ((Boolean)((IFn)af).invoke(this)).booleanValue();
           } else {
               return super.isPreferredSizeSet();
           }
@@ -436,7 +435,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public boolean isManagingFocus() {
           Object af = RT.get(fnMap, "isManagingFocus");
           if ( af!= null) {
-              return(boolean)((Boolean)((IFn)af).invoke(this)).booleanValue();
+              return ((Boolean)((IFn)af).invoke(this)).booleanValue();
           } else {
               return super.isManagingFocus();
           }
@@ -521,7 +520,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public int getX() {
           Object af = RT.get(fnMap, "getX");
           if ( af!= null) {
-              return (int)((Number)((IFn)af).invoke(this)).intValue();
+              return ((Number)((IFn)af).invoke(this)).intValue();
           } else {
               return super.getX();
           }
@@ -539,7 +538,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public boolean mouseDown(Event event, int i, int i1) {
           Object af = RT.get(fnMap, "mouseDown");
           if ( af!= null) {
-              return(boolean)((Boolean)((IFn)af).invoke(this, event, i, i1)).booleanValue();
+              return ((Boolean)((IFn)af).invoke(this, event, i, i1)).booleanValue();
           } else {
               return super.mouseDown(event, i, i1);
           }
@@ -566,7 +565,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public boolean mouseEnter(Event event, int i, int i1) {
           Object af = RT.get(fnMap, "mouseEnter");
           if ( af!= null) {
-              return(boolean)((Boolean)((IFn)af).invoke(this, event, i, i1)).booleanValue();
+              return ((Boolean)((IFn)af).invoke(this, event, i, i1)).booleanValue();
           } else {
               return super.mouseEnter(event, i, i1);
           }
@@ -584,7 +583,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public boolean isMaximumSizeSet() {
           Object af = RT.get(fnMap, "isMaximumSizeSet");
           if ( af!= null) {
-              return(boolean)((Boolean)((IFn)af).invoke(this)).booleanValue();
+              return ((Boolean)((IFn)af).invoke(this)).booleanValue();
           } else {
               return super.isMaximumSizeSet();
           }
@@ -602,7 +601,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public boolean keyDown(Event event, int i) {
           Object af = RT.get(fnMap, "keyDown");
           if ( af!= null) {
-              return(boolean)((Boolean)((IFn)af).invoke(this, event, i)).booleanValue();
+              return ((Boolean)((IFn)af).invoke(this, event, i)).booleanValue();
           } else {
               return super.keyDown(event, i);
           }
@@ -629,7 +628,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public int countComponents() {
           Object af = RT.get(fnMap, "countComponents");
           if ( af!= null) {
-              return (int)((Number)((IFn)af).invoke(this)).intValue();
+              return ((Number)((IFn)af).invoke(this)).intValue();
           } else {
               return super.countComponents();
           }
@@ -665,7 +664,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public int getConditionForKeyStroke(KeyStroke keyStroke) {
           Object af = RT.get(fnMap, "getConditionForKeyStroke");
           if ( af!= null) {
-              return (int)((Number)((IFn)af).invoke(this, keyStroke)).intValue();
+              return ((Number)((IFn)af).invoke(this, keyStroke)).intValue();
           } else {
               return super.getConditionForKeyStroke(keyStroke);
           }
@@ -777,7 +776,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public boolean gotFocus(Event event, Object object) {
           Object af = RT.get(fnMap, "gotFocus");
           if ( af!= null) {
-              return(boolean)((Boolean)((IFn)af).invoke(this, event, object)).booleanValue();
+              return ((Boolean)((IFn)af).invoke(this, event, object)).booleanValue();
           } else {
               return super.gotFocus(event, object);
           }
@@ -786,7 +785,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public boolean isDisplayable() {
           Object af = RT.get(fnMap, "isDisplayable");
           if ( af!= null) {
-              return(boolean)((Boolean)((IFn)af).invoke(this)).booleanValue();
+              return ((Boolean)((IFn)af).invoke(this)).booleanValue();
           } else {
               return super.isDisplayable();
           }
@@ -804,7 +803,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public int getDisplayedMnemonicIndex() {
           Object af = RT.get(fnMap, "getDisplayedMnemonicIndex");
           if ( af!= null) {
-              return (int)((Number)((IFn)af).invoke(this)).intValue();
+              return ((Number)((IFn)af).invoke(this)).intValue();
           } else {
               return super.getDisplayedMnemonicIndex();
           }
@@ -822,7 +821,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public boolean prepareImage(Image image, ImageObserver imageObserver) {
           Object af = RT.get(fnMap, "prepareImage");
           if ( af!= null) {
-              return(boolean)((Boolean)((IFn)af).invoke(this, image, imageObserver)).booleanValue();
+              return ((Boolean)((IFn)af).invoke(this, image, imageObserver)).booleanValue();
           } else {
               return super.prepareImage(image, imageObserver);
           }
@@ -840,7 +839,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public int getVerticalTextPosition() {
           Object af = RT.get(fnMap, "getVerticalTextPosition");
           if ( af!= null) {
-              return (int)((Number)((IFn)af).invoke(this)).intValue();
+              return ((Number)((IFn)af).invoke(this)).intValue();
           } else {
               return super.getVerticalTextPosition();
           }
@@ -876,7 +875,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public boolean contains(int i, int i1) {
           Object af = RT.get(fnMap, "contains");
           if ( af!= null) {
-              return(boolean)((Boolean)((IFn)af).invoke(this, i, i1)).booleanValue();
+              return ((Boolean)((IFn)af).invoke(this, i, i1)).booleanValue();
           } else {
               return super.contains(i, i1);
           }
@@ -912,7 +911,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public int checkImage(Image image, int i, int i1, ImageObserver imageObserver) {
           Object af = RT.get(fnMap, "checkImage");
           if ( af!= null) {
-              return (int)((Number)((IFn)af).invoke(this, image, i, i1, imageObserver)).intValue();
+              return ((Number)((IFn)af).invoke(this, image, i, i1, imageObserver)).intValue();
           } else {
               return super.checkImage(image, i, i1, imageObserver);
           }
@@ -948,7 +947,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public boolean isMinimumSizeSet() {
           Object af = RT.get(fnMap, "isMinimumSizeSet");
           if ( af!= null) {
-              return(boolean)((Boolean)((IFn)af).invoke(this)).booleanValue();
+              return ((Boolean)((IFn)af).invoke(this)).booleanValue();
           } else {
               return super.isMinimumSizeSet();
           }
@@ -984,7 +983,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public boolean getInheritsPopupMenu() {
           Object af = RT.get(fnMap, "getInheritsPopupMenu");
           if ( af!= null) {
-              return(boolean)((Boolean)((IFn)af).invoke(this)).booleanValue();
+              return ((Boolean)((IFn)af).invoke(this)).booleanValue();
           } else {
               return super.getInheritsPopupMenu();
           }
@@ -1029,7 +1028,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public int getHorizontalTextPosition() {
           Object af = RT.get(fnMap, "getHorizontalTextPosition");
           if ( af!= null) {
-              return (int)((Number)((IFn)af).invoke(this)).intValue();
+              return ((Number)((IFn)af).invoke(this)).intValue();
           } else {
               return super.getHorizontalTextPosition();
           }
@@ -1038,7 +1037,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public int getY() {
           Object af = RT.get(fnMap, "getY");
           if ( af!= null) {
-              return (int)((Number)((IFn)af).invoke(this)).intValue();
+              return ((Number)((IFn)af).invoke(this)).intValue();
           } else {
               return super.getY();
           }
@@ -1137,7 +1136,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public int getVerticalAlignment() {
           Object af = RT.get(fnMap, "getVerticalAlignment");
           if ( af!= null) {
-              return (int)((Number)((IFn)af).invoke(this)).intValue();
+              return ((Number)((IFn)af).invoke(this)).intValue();
           } else {
               return super.getVerticalAlignment();
           }
@@ -1164,7 +1163,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public boolean postEvent(Event event) {
           Object af = RT.get(fnMap, "postEvent");
           if ( af!= null) {
-              return(boolean)((Boolean)((IFn)af).invoke(this, event)).booleanValue();
+              return ((Boolean)((IFn)af).invoke(this, event)).booleanValue();
           } else {
               return super.postEvent(event);
           }
@@ -1218,7 +1217,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public boolean isFocusable() {
           Object af = RT.get(fnMap, "isFocusable");
           if ( af!= null) {
-              return(boolean)((Boolean)((IFn)af).invoke(this)).booleanValue();
+              return ((Boolean)((IFn)af).invoke(this)).booleanValue();
           } else {
               return super.isFocusable();
           }
@@ -1299,7 +1298,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public boolean hasFocus() {
           Object af = RT.get(fnMap, "hasFocus");
           if ( af!= null) {
-              return(boolean)((Boolean)((IFn)af).invoke(this)).booleanValue();
+              return ((Boolean)((IFn)af).invoke(this)).booleanValue();
           } else {
               return super.hasFocus();
           }
@@ -1308,7 +1307,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public boolean isDoubleBuffered() {
           Object af = RT.get(fnMap, "isDoubleBuffered");
           if ( af!= null) {
-              return(boolean)((Boolean)((IFn)af).invoke(this)).booleanValue();
+              return ((Boolean)((IFn)af).invoke(this)).booleanValue();
           } else {
               return super.isDoubleBuffered();
           }
@@ -1317,7 +1316,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public int checkImage(Image image, ImageObserver imageObserver) {
           Object af = RT.get(fnMap, "checkImage");
           if ( af!= null) {
-              return (int)((Number)((IFn)af).invoke(this, image, imageObserver)).intValue();
+              return ((Number)((IFn)af).invoke(this, image, imageObserver)).intValue();
           } else {
               return super.checkImage(image, imageObserver);
           }
@@ -1344,7 +1343,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public boolean contains(Point point) {
           Object af = RT.get(fnMap, "contains");
           if ( af!= null) {
-              return(boolean)((Boolean)((IFn)af).invoke(this, point)).booleanValue();
+              return ((Boolean)((IFn)af).invoke(this, point)).booleanValue();
           } else {
               return super.contains(point);
           }
@@ -1362,7 +1361,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public boolean isValidateRoot() {
           Object af = RT.get(fnMap, "isValidateRoot");
           if ( af!= null) {
-              return(boolean)((Boolean)((IFn)af).invoke(this)).booleanValue();
+              return ((Boolean)((IFn)af).invoke(this)).booleanValue();
           } else {
               return super.isValidateRoot();
           }
@@ -1371,7 +1370,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public int getHorizontalAlignment() {
           Object af = RT.get(fnMap, "getHorizontalAlignment");
           if ( af!= null) {
-              return (int)((Number)((IFn)af).invoke(this)).intValue();
+              return ((Number)((IFn)af).invoke(this)).intValue();
           } else {
               return super.getHorizontalAlignment();
           }
@@ -1416,7 +1415,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public int hashCode() {
           Object af = RT.get(fnMap, "hashCode");
           if ( af!= null) {
-              return (int)((Number)((IFn)af).invoke(this)).intValue();
+              return ((Number)((IFn)af).invoke(this)).intValue();
           } else {
               return super.hashCode();
           }
@@ -1479,7 +1478,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public boolean isValid() {
           Object af = RT.get(fnMap, "isValid");
           if ( af!= null) {
-              return(boolean)((Boolean)((IFn)af).invoke(this)).booleanValue();
+              return ((Boolean)((IFn)af).invoke(this)).booleanValue();
           } else {
               return super.isValid();
           }
@@ -1560,7 +1559,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public boolean processKeyBinding(KeyStroke keyStroke, KeyEvent keyEvent, int i, boolean pressed) {
           Object af = RT.get(fnMap, "processKeyBinding");
           if ( af!= null) {
-              return(boolean)((Boolean)((IFn)af).invoke(this, keyStroke, keyEvent, i, (pressed ? Boolean.TRUE : Boolean.FALSE))).booleanValue();
+              return ((Boolean)((IFn)af).invoke(this, keyStroke, keyEvent, i, (pressed ? Boolean.TRUE : Boolean.FALSE))).booleanValue();
           } else {
               return super.processKeyBinding(keyStroke, keyEvent, i, pressed);
           }
@@ -1650,7 +1649,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public boolean mouseUp(Event event, int i, int i1) {
           Object af = RT.get(fnMap, "mouseUp");
           if ( af!= null) {
-              return(boolean)((Boolean)((IFn)af).invoke(this, event, i, i1)).booleanValue();
+              return ((Boolean)((IFn)af).invoke(this, event, i, i1)).booleanValue();
           } else {
               return super.mouseUp(event, i, i1);
           }
@@ -1668,7 +1667,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public int getComponentZOrder(Component component) {
           Object af = RT.get(fnMap, "getComponentZOrder");
           if ( af!= null) {
-              return (int)((Number)((IFn)af).invoke(this, component)).intValue();
+              return ((Number)((IFn)af).invoke(this, component)).intValue();
           } else {
               return super.getComponentZOrder(component);
           }
@@ -1740,7 +1739,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public boolean isPaintingTile() {
           Object af = RT.get(fnMap, "isPaintingTile");
           if ( af!= null) {
-              return(boolean)((Boolean)((IFn)af).invoke(this)).booleanValue();
+              return ((Boolean)((IFn)af).invoke(this)).booleanValue();
           } else {
               return super.isPaintingTile();
           }
@@ -1749,7 +1748,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public boolean isEnabled() {
           Object af = RT.get(fnMap, "isEnabled");
           if ( af!= null) {
-              return(boolean)((Boolean)((IFn)af).invoke(this)).booleanValue();
+              return ((Boolean)((IFn)af).invoke(this)).booleanValue();
           } else {
               return super.isEnabled();
           }
@@ -1758,7 +1757,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public boolean isFocusCycleRoot() {
           Object af = RT.get(fnMap, "isFocusCycleRoot");
           if ( af!= null) {
-              return(boolean)((Boolean)((IFn)af).invoke(this)).booleanValue();
+              return ((Boolean)((IFn)af).invoke(this)).booleanValue();
           } else {
               return super.isFocusCycleRoot();
           }
@@ -1785,7 +1784,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public float getAlignmentX() {
           Object af = RT.get(fnMap, "getAlignmentX");
           if ( af!= null) {
-              return (float)((Number)((IFn)af).invoke(this)).floatValue();
+              return ((Number)((IFn)af).invoke(this)).floatValue();
           } else {
               return super.getAlignmentX();
           }
@@ -1884,7 +1883,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public boolean keyUp(Event event, int i) {
           Object af = RT.get(fnMap, "keyUp");
           if ( af!= null) {
-              return(boolean)((Boolean)((IFn)af).invoke(this, event, i)).booleanValue();
+              return ((Boolean)((IFn)af).invoke(this, event, i)).booleanValue();
           } else {
               return super.keyUp(event, i);
           }
@@ -1911,7 +1910,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public boolean inside(int i, int i1) {
           Object af = RT.get(fnMap, "inside");
           if ( af!= null) {
-              return(boolean)((Boolean)((IFn)af).invoke(this, i, i1)).booleanValue();
+              return ((Boolean)((IFn)af).invoke(this, i, i1)).booleanValue();
           } else {
               return super.inside(i, i1);
           }
@@ -1920,7 +1919,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public boolean requestDefaultFocus() {
           Object af = RT.get(fnMap, "requestDefaultFocus");
           if ( af!= null) {
-              return(boolean)((Boolean)((IFn)af).invoke(this)).booleanValue();
+              return ((Boolean)((IFn)af).invoke(this)).booleanValue();
           } else {
               return super.requestDefaultFocus();
           }
@@ -1938,7 +1937,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public float getAlignmentY() {
           Object af = RT.get(fnMap, "getAlignmentY");
           if ( af!= null) {
-              return (float)((Number)((IFn)af).invoke(this)).floatValue();
+              return ((Number)((IFn)af).invoke(this)).floatValue();
           } else {
               return super.getAlignmentY();
           }
@@ -2104,7 +2103,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public boolean getAutoscrolls() {
           Object af = RT.get(fnMap, "getAutoscrolls");
           if ( af!= null) {
-              return(boolean)((Boolean)((IFn)af).invoke(this)).booleanValue();
+              return ((Boolean)((IFn)af).invoke(this)).booleanValue();
           } else {
               return super.getAutoscrolls();
           }
@@ -2257,7 +2256,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public int getWidth() {
           Object af = RT.get(fnMap, "getWidth");
           if ( af!= null) {
-              return (int)((Number)((IFn)af).invoke(this)).intValue();
+              return ((Number)((IFn)af).invoke(this)).intValue();
           } else {
               return super.getWidth();
           }
@@ -2311,7 +2310,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public boolean isFocusTraversable() {
           Object af = RT.get(fnMap, "isFocusTraversable");
           if ( af!= null) {
-              return(boolean)((Boolean)((IFn)af).invoke(this)).booleanValue();
+              return ((Boolean)((IFn)af).invoke(this)).booleanValue();
           } else {
               return super.isFocusTraversable();
           }
@@ -2338,7 +2337,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public int getBaseline(int i, int i1) {
           Object af = RT.get(fnMap, "getBaseline");
           if ( af!= null) {
-              return (int)((Number)((IFn)af).invoke(this, i, i1)).intValue();
+              return ((Number)((IFn)af).invoke(this, i, i1)).intValue();
           } else {
               return super.getBaseline(i, i1);
           }
@@ -2347,7 +2346,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public boolean getIgnoreRepaint() {
           Object af = RT.get(fnMap, "getIgnoreRepaint");
           if ( af!= null) {
-              return(boolean)((Boolean)((IFn)af).invoke(this)).booleanValue();
+              return ((Boolean)((IFn)af).invoke(this)).booleanValue();
           } else {
               return super.getIgnoreRepaint();
           }
@@ -2365,7 +2364,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public boolean isAncestorOf(Component component) {
           Object af = RT.get(fnMap, "isAncestorOf");
           if ( af!= null) {
-              return(boolean)((Boolean)((IFn)af).invoke(this, component)).booleanValue();
+              return ((Boolean)((IFn)af).invoke(this, component)).booleanValue();
           } else {
               return super.isAncestorOf(component);
           }
@@ -2392,7 +2391,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public boolean getFocusTraversalKeysEnabled() {
           Object af = RT.get(fnMap, "getFocusTraversalKeysEnabled");
           if ( af!= null) {
-              return(boolean)((Boolean)((IFn)af).invoke(this)).booleanValue();
+              return ((Boolean)((IFn)af).invoke(this)).booleanValue();
           } else {
               return super.getFocusTraversalKeysEnabled();
           }
@@ -2464,7 +2463,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public boolean isFocusOwner() {
           Object af = RT.get(fnMap, "isFocusOwner");
           if ( af!= null) {
-              return(boolean)((Boolean)((IFn)af).invoke(this)).booleanValue();
+              return ((Boolean)((IFn)af).invoke(this)).booleanValue();
           } else {
               return super.isFocusOwner();
           }
@@ -2482,7 +2481,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public boolean isFocusTraversalPolicySet() {
           Object af = RT.get(fnMap, "isFocusTraversalPolicySet");
           if ( af!= null) {
-              return(boolean)((Boolean)((IFn)af).invoke(this)).booleanValue();
+              return ((Boolean)((IFn)af).invoke(this)).booleanValue();
           } else {
               return super.isFocusTraversalPolicySet();
           }
@@ -2527,7 +2526,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public boolean isForegroundSet() {
           Object af = RT.get(fnMap, "isForegroundSet");
           if ( af!= null) {
-              return(boolean)((Boolean)((IFn)af).invoke(this)).booleanValue();
+              return ((Boolean)((IFn)af).invoke(this)).booleanValue();
           } else {
               return super.isForegroundSet();
           }
@@ -2545,7 +2544,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public int getDebugGraphicsOptions() {
           Object af = RT.get(fnMap, "getDebugGraphicsOptions");
           if ( af!= null) {
-              return (int)((Number)((IFn)af).invoke(this)).intValue();
+              return ((Number)((IFn)af).invoke(this)).intValue();
           } else {
               return super.getDebugGraphicsOptions();
           }
@@ -2554,7 +2553,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public boolean isLightweight() {
           Object af = RT.get(fnMap, "isLightweight");
           if ( af!= null) {
-              return(boolean)((Boolean)((IFn)af).invoke(this)).booleanValue();
+              return ((Boolean)((IFn)af).invoke(this)).booleanValue();
           } else {
               return super.isLightweight();
           }
@@ -2608,7 +2607,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public boolean mouseMove(Event event, int i, int i1) {
           Object af = RT.get(fnMap, "mouseMove");
           if ( af!= null) {
-              return(boolean)((Boolean)((IFn)af).invoke(this, event, i, i1)).booleanValue();
+              return ((Boolean)((IFn)af).invoke(this, event, i, i1)).booleanValue();
           } else {
               return super.mouseMove(event, i, i1);
           }
@@ -2662,7 +2661,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public int getComponentCount() {
           Object af = RT.get(fnMap, "getComponentCount");
           if ( af!= null) {
-              return (int)((Number)((IFn)af).invoke(this)).intValue();
+              return ((Number)((IFn)af).invoke(this)).intValue();
           } else {
               return super.getComponentCount();
           }
@@ -2689,7 +2688,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public boolean isFontSet() {
           Object af = RT.get(fnMap, "isFontSet");
           if ( af!= null) {
-              return(boolean)((Boolean)((IFn)af).invoke(this)).booleanValue();
+              return ((Boolean)((IFn)af).invoke(this)).booleanValue();
           } else {
               return super.isFontSet();
           }
@@ -2770,7 +2769,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public boolean equals(Object object) {
           Object af = RT.get(fnMap, "equals");
           if ( af!= null) {
-              return(boolean)((Boolean)((IFn)af).invoke(this, object)).booleanValue();
+              return ((Boolean)((IFn)af).invoke(this, object)).booleanValue();
           } else {
               return super.equals(object);
           }
@@ -2797,7 +2796,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public boolean imageUpdate(Image image, int i, int i1, int i2, int i3, int i4) {
           Object af = RT.get(fnMap, "imageUpdate");
           if ( af!= null) {
-              return(boolean)((Boolean)((IFn)af).invoke(this, image, i, i1, i2, i3, i4)).booleanValue();
+              return ((Boolean)((IFn)af).invoke(this, image, i, i1, i2, i3, i4)).booleanValue();
           } else {
               return super.imageUpdate(image, i, i1, i2, i3, i4);
           }
@@ -2824,7 +2823,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public boolean mouseExit(Event event, int i, int i1) {
           Object af = RT.get(fnMap, "mouseExit");
           if ( af!= null) {
-              return(boolean)((Boolean)((IFn)af).invoke(this, event, i, i1)).booleanValue();
+              return ((Boolean)((IFn)af).invoke(this, event, i, i1)).booleanValue();
           } else {
               return super.mouseExit(event, i, i1);
           }
@@ -2833,7 +2832,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public boolean isFocusCycleRoot(Container container) {
           Object af = RT.get(fnMap, "isFocusCycleRoot");
           if ( af!= null) {
-              return(boolean)((Boolean)((IFn)af).invoke(this, container)).booleanValue();
+              return ((Boolean)((IFn)af).invoke(this, container)).booleanValue();
           } else {
               return super.isFocusCycleRoot(container);
           }
@@ -2869,7 +2868,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public boolean isCursorSet() {
           Object af = RT.get(fnMap, "isCursorSet");
           if ( af!= null) {
-              return(boolean)((Boolean)((IFn)af).invoke(this)).booleanValue();
+              return ((Boolean)((IFn)af).invoke(this)).booleanValue();
           } else {
               return super.isCursorSet();
           }
@@ -2878,7 +2877,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public boolean isBackgroundSet() {
           Object af = RT.get(fnMap, "isBackgroundSet");
           if ( af!= null) {
-              return(boolean)((Boolean)((IFn)af).invoke(this)).booleanValue();
+              return ((Boolean)((IFn)af).invoke(this)).booleanValue();
           } else {
               return super.isBackgroundSet();
           }
@@ -2914,7 +2913,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public boolean isRequestFocusEnabled() {
           Object af = RT.get(fnMap, "isRequestFocusEnabled");
           if ( af!= null) {
-              return(boolean)((Boolean)((IFn)af).invoke(this)).booleanValue();
+              return ((Boolean)((IFn)af).invoke(this)).booleanValue();
           } else {
               return super.isRequestFocusEnabled();
           }
@@ -2923,7 +2922,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public int checkVerticalKey(int i, String string) {
           Object af = RT.get(fnMap, "checkVerticalKey");
           if ( af!= null) {
-              return (int)((Number)((IFn)af).invoke(this, i, string)).intValue();
+              return ((Number)((IFn)af).invoke(this, i, string)).intValue();
           } else {
               return super.checkVerticalKey(i, string);
           }
@@ -2986,7 +2985,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public boolean action(Event event, Object object) {
           Object af = RT.get(fnMap, "action");
           if ( af!= null) {
-              return(boolean)((Boolean)((IFn)af).invoke(this, event, object)).booleanValue();
+              return ((Boolean)((IFn)af).invoke(this, event, object)).booleanValue();
           } else {
               return super.action(event, object);
           }
@@ -3031,7 +3030,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public boolean lostFocus(Event event, Object object) {
           Object af = RT.get(fnMap, "lostFocus");
           if ( af!= null) {
-              return(boolean)((Boolean)((IFn)af).invoke(this, event, object)).booleanValue();
+              return ((Boolean)((IFn)af).invoke(this, event, object)).booleanValue();
           } else {
               return super.lostFocus(event, object);
           }
@@ -3076,7 +3075,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public boolean isOpaque() {
           Object af = RT.get(fnMap, "isOpaque");
           if ( af!= null) {
-              return(boolean)((Boolean)((IFn)af).invoke(this)).booleanValue();
+              return ((Boolean)((IFn)af).invoke(this)).booleanValue();
           } else {
               return super.isOpaque();
           }
@@ -3139,7 +3138,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public int getDisplayedMnemonic() {
           Object af = RT.get(fnMap, "getDisplayedMnemonic");
           if ( af!= null) {
-              return (int)((Number)((IFn)af).invoke(this)).intValue();
+              return ((Number)((IFn)af).invoke(this)).intValue();
           } else {
               return super.getDisplayedMnemonic();
           }
@@ -3175,7 +3174,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public boolean isShowing() {
           Object af = RT.get(fnMap, "isShowing");
           if ( af!= null) {
-              return(boolean)((Boolean)((IFn)af).invoke(this)).booleanValue();
+              return ((Boolean)((IFn)af).invoke(this)).booleanValue();
           } else {
               return super.isShowing();
           }
@@ -3211,7 +3210,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public boolean requestFocus(boolean temporary) {
           Object af = RT.get(fnMap, "requestFocus");
           if ( af!= null) {
-              return(boolean)((Boolean)((IFn)af).invoke(this, (temporary ? Boolean.TRUE : Boolean.FALSE))).booleanValue();
+              return ((Boolean)((IFn)af).invoke(this, (temporary ? Boolean.TRUE : Boolean.FALSE))).booleanValue();
           } else {
               return super.requestFocus(temporary);
           }
@@ -3247,7 +3246,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public boolean requestFocusInWindow(boolean temporary) {
           Object af = RT.get(fnMap, "requestFocusInWindow");
           if ( af!= null) {
-              return(boolean)((Boolean)((IFn)af).invoke(this, (temporary ? Boolean.TRUE : Boolean.FALSE))).booleanValue();
+              return ((Boolean)((IFn)af).invoke(this, (temporary ? Boolean.TRUE : Boolean.FALSE))).booleanValue();
           } else {
               return super.requestFocusInWindow(temporary);
           }
@@ -3265,7 +3264,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public int getHeight() {
           Object af = RT.get(fnMap, "getHeight");
           if ( af!= null) {
-              return (int)((Number)((IFn)af).invoke(this)).intValue();
+              return ((Number)((IFn)af).invoke(this)).intValue();
           } else {
               return super.getHeight();
           }
@@ -3274,7 +3273,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public boolean requestFocusInWindow() {
           Object af = RT.get(fnMap, "requestFocusInWindow");
           if ( af!= null) {
-              return(boolean)((Boolean)((IFn)af).invoke(this)).booleanValue();
+              return ((Boolean)((IFn)af).invoke(this)).booleanValue();
           } else {
               return super.requestFocusInWindow();
           }
@@ -3382,7 +3381,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public boolean areFocusTraversalKeysSet(int i) {
           Object af = RT.get(fnMap, "areFocusTraversalKeysSet");
           if ( af!= null) {
-              return(boolean)((Boolean)((IFn)af).invoke(this, i)).booleanValue();
+              return ((Boolean)((IFn)af).invoke(this, i)).booleanValue();
           } else {
               return super.areFocusTraversalKeysSet(i);
           }
@@ -3427,7 +3426,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public boolean isVisible() {
           Object af = RT.get(fnMap, "isVisible");
           if ( af!= null) {
-              return(boolean)((Boolean)((IFn)af).invoke(this)).booleanValue();
+              return ((Boolean)((IFn)af).invoke(this)).booleanValue();
           } else {
               return super.isVisible();
           }
@@ -3445,7 +3444,7 @@ public class DefaultTreeCellRenderer$ff19274a
       public boolean isOptimizedDrawingEnabled() {
           Object af = RT.get(fnMap, "isOptimizedDrawingEnabled");
           if ( af!= null) {
-              return(boolean)((Boolean)((IFn)af).invoke(this)).booleanValue();
+              return ((Boolean)((IFn)af).invoke(this)).booleanValue();
           } else {
               return super.isOptimizedDrawingEnabled();
           }

@@ -1,7 +1,6 @@
 package nightcode.completions.proxy$org.fife.ui.autocomplete;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -32,7 +31,7 @@ public class DefaultCompletionProvider$ff19274a
     public void __initClojureFnMappings(IPersistentMap fnMap) {this.__clojureFnMap = fnMap;}
 
     public void __updateClojureFnMappings(IPersistentMap fnMap) {
-        this.__clojureFnMap = ((IPersistentMap)((IPersistentCollection)this.__clojureFnMap).cons(fnMap));
+        this.__clojureFnMap = ((IPersistentMap)this.__clojureFnMap.cons(fnMap));
     }
 
     public IPersistentMap __getClojureFnMappings() {return this.__clojureFnMap;}

@@ -1491,7 +1491,7 @@ public class TextEditorPane$ff19274a
 		public int getBaseline(int arg0, int arg1){
 			Object fn = RT.get(__clojureFnMap, "getBaseline");
 			if (fn != null)
-					return (int)((Number)((IFn)fn).invoke(this,arg0,arg1)).intValue();
+					return ((Number)((IFn)fn).invoke(this,arg0,arg1)).intValue();
 			else
 					return super.getBaseline(arg0,arg1);
 		}
@@ -1680,7 +1680,7 @@ public class TextEditorPane$ff19274a
 		public int getMarginLinePosition(){
 			Object fn = RT.get(__clojureFnMap, "getMarginLinePosition");
 			if (fn != null)
-					return (int)((Number)((IFn)fn).invoke(this)).intValue();
+					return ((Number)((IFn)fn).invoke(this)).intValue();
 			else
 					return super.getMarginLinePosition();
 		}
@@ -1813,7 +1813,7 @@ public class TextEditorPane$ff19274a
 		public int getSecondaryLanguageCount(){
 			Object fn = RT.get(__clojureFnMap, "getSecondaryLanguageCount");
 			if (fn != null)
-					return (int)((Number)((IFn)fn).invoke(this)).intValue();
+					return ((Number)((IFn)fn).invoke(this)).intValue();
 			else
 					return super.getSecondaryLanguageCount();
 		}
@@ -1876,7 +1876,7 @@ public class TextEditorPane$ff19274a
 		public long getLastSaveOrLoadTime(){
 			Object fn = RT.get(__clojureFnMap, "getLastSaveOrLoadTime");
 			if (fn != null)
-					return (long)((Number)((IFn)fn).invoke(this)).longValue();
+					return ((Number)((IFn)fn).invoke(this)).longValue();
 			else
 					return super.getLastSaveOrLoadTime();
 		}
@@ -2812,7 +2812,7 @@ public class TextEditorPane$ff19274a
   }
   public int getCaretPosition(){
     IFn f;
-    return (f = (IFn) RT.get(__clojureFnMap, "getCaretPosition")) != null?(int) ((Number) f.invoke(this)).intValue():
+    return (f = (IFn) RT.get(__clojureFnMap, "getCaretPosition")) != null?((Number) f.invoke(this)).intValue():
 	   super.getCaretPosition();
   }
   public void repaint(int tm, int x, int y, int width){
@@ -2879,22 +2879,22 @@ public class TextEditorPane$ff19274a
   }
   public boolean isLightweight(){
     IFn f;
-    return (f = (IFn) RT.get(__clojureFnMap, "isLightweight")) != null?(boolean) ((Boolean) f.invoke(this)).booleanValue():
+    return (f = (IFn) RT.get(__clojureFnMap, "isLightweight")) != null?((Boolean) f.invoke(this)).booleanValue():
 	   super.isLightweight();
   }
   public int checkImage(Image img, int w, int h, ImageObserver observer){
     IFn f;
-    return (f = (IFn) RT.get(__clojureFnMap, "checkImage")) != null?(int) ((Number) f.invoke(this, img, w, h, observer)).intValue():
+    return (f = (IFn) RT.get(__clojureFnMap, "checkImage")) != null?((Number) f.invoke(this, img, w, h, observer)).intValue():
 	   super.checkImage(img, w, h, observer);
   }
   public boolean isMaximumSizeSet(){
     IFn f;
-    return (f = (IFn) RT.get(__clojureFnMap, "isMaximumSizeSet")) != null?(boolean) ((Boolean) f.invoke(this)).booleanValue():
+    return (f = (IFn) RT.get(__clojureFnMap, "isMaximumSizeSet")) != null?((Boolean) f.invoke(this)).booleanValue():
 	   super.isMaximumSizeSet();
   }
   public boolean getPaintMarkOccurrencesBorder(){
     IFn f;
-    return (f = (IFn) RT.get(__clojureFnMap, "getPaintMarkOccurrencesBorder")) != null?(boolean) ((Boolean) f.invoke(this)).booleanValue():
+    return (f = (IFn) RT.get(__clojureFnMap, "getPaintMarkOccurrencesBorder")) != null?((Boolean) f.invoke(this)).booleanValue():
 	   super.getPaintMarkOccurrencesBorder();
   }
   public void removeHierarchyBoundsListener(HierarchyBoundsListener listener){
@@ -2927,7 +2927,7 @@ public class TextEditorPane$ff19274a
   }
   public int getRows(){
     IFn f;
-    return (f = (IFn) RT.get(__clojureFnMap, "getRows")) != null?(int) ((Number) f.invoke(this)).intValue():
+    return (f = (IFn) RT.get(__clojureFnMap, "getRows")) != null?((Number) f.invoke(this)).intValue():
 	   super.getRows();
   }
   public void endAtomicEdit(){
@@ -2959,7 +2959,7 @@ public class TextEditorPane$ff19274a
   }
   public boolean hasFocus(){
     IFn f;
-    return (f = (IFn) RT.get(__clojureFnMap, "hasFocus")) != null?(boolean) ((Boolean) f.invoke(this)).booleanValue():
+    return (f = (IFn) RT.get(__clojureFnMap, "hasFocus")) != null?((Boolean) f.invoke(this)).booleanValue():
 	   super.hasFocus();
   }
   public void setNextFocusableComponent(Component component){
@@ -3023,7 +3023,7 @@ public class TextEditorPane$ff19274a
   }
   public boolean isEditable(){
     IFn f;
-    return (f = (IFn) RT.get(__clojureFnMap, "isEditable")) != null?(boolean) ((Boolean) f.invoke(this)).booleanValue():
+    return (f = (IFn) RT.get(__clojureFnMap, "isEditable")) != null?((Boolean) f.invoke(this)).booleanValue():
 	   super.isEditable();
   }
   public void repaint(Rectangle r){
@@ -3042,12 +3042,12 @@ public class TextEditorPane$ff19274a
   }
   public boolean isPreferredSizeSet(){
     IFn f;
-    return (f = (IFn) RT.get(__clojureFnMap, "isPreferredSizeSet")) != null?(boolean) ((Boolean) f.invoke(this)).booleanValue():
+    return (f = (IFn) RT.get(__clojureFnMap, "isPreferredSizeSet")) != null?((Boolean) f.invoke(this)).booleanValue():
 	   super.isPreferredSizeSet();
   }
   public int getY(){
     IFn f;
-    return (f = (IFn) RT.get(__clojureFnMap, "getY")) != null?(int) ((Number) f.invoke(this)).intValue():
+    return (f = (IFn) RT.get(__clojureFnMap, "getY")) != null?((Number) f.invoke(this)).intValue():
 	   super.getY();
   }
   public Rectangle getBounds(Rectangle rv){
@@ -3112,7 +3112,7 @@ public class TextEditorPane$ff19274a
   }
   public boolean inside(int x, int y){
     IFn f;
-    return (f = (IFn) RT.get(__clojureFnMap, "inside")) != null?(boolean) ((Boolean) f.invoke(this, x, y)).booleanValue():
+    return (f = (IFn) RT.get(__clojureFnMap, "inside")) != null?((Boolean) f.invoke(this, x, y)).booleanValue():
 	   super.inside(x, y);
   }
   public Graphics getGraphics(){
@@ -3122,17 +3122,17 @@ public class TextEditorPane$ff19274a
   }
   public boolean prepareImage(Image image, ImageObserver observer){
     IFn f;
-    return (f = (IFn) RT.get(__clojureFnMap, "prepareImage")) != null?(boolean) ((Boolean) f.invoke(this, image, observer)).booleanValue():
+    return (f = (IFn) RT.get(__clojureFnMap, "prepareImage")) != null?((Boolean) f.invoke(this, image, observer)).booleanValue():
 	   super.prepareImage(image, observer);
   }
   public int getLastVisibleOffset(){
     IFn f;
-    return (f = (IFn) RT.get(__clojureFnMap, "getLastVisibleOffset")) != null?(int) ((Number) f.invoke(this)).intValue():
+    return (f = (IFn) RT.get(__clojureFnMap, "getLastVisibleOffset")) != null?((Number) f.invoke(this)).intValue():
 	   super.getLastVisibleOffset();
   }
   public boolean requestFocusInWindow(boolean temporary){
     IFn f;
-    return (f = (IFn) RT.get(__clojureFnMap, "requestFocusInWindow")) != null?(boolean) ((Boolean) f.invoke(this, temporary?Boolean.TRUE:Boolean.FALSE)).booleanValue():
+    return (f = (IFn) RT.get(__clojureFnMap, "requestFocusInWindow")) != null?((Boolean) f.invoke(this, temporary?Boolean.TRUE:Boolean.FALSE)).booleanValue():
 	   super.requestFocusInWindow(temporary);
   }
   public Point getToolTipLocation(MouseEvent e){
@@ -3142,12 +3142,12 @@ public class TextEditorPane$ff19274a
   }
   public boolean getCloseMarkupTags(){
     IFn f;
-    return (f = (IFn) RT.get(__clojureFnMap, "getCloseMarkupTags")) != null?(boolean) ((Boolean) f.invoke(this)).booleanValue():
+    return (f = (IFn) RT.get(__clojureFnMap, "getCloseMarkupTags")) != null?((Boolean) f.invoke(this)).booleanValue():
 	   super.getCloseMarkupTags();
   }
   public boolean isOptimizedDrawingEnabled(){
     IFn f;
-    return (f = (IFn) RT.get(__clojureFnMap, "isOptimizedDrawingEnabled")) != null?(boolean) ((Boolean) f.invoke(this)).booleanValue():
+    return (f = (IFn) RT.get(__clojureFnMap, "isOptimizedDrawingEnabled")) != null?((Boolean) f.invoke(this)).booleanValue():
 	   super.isOptimizedDrawingEnabled();
   }
   public Component getNextFocusableComponent(){
@@ -3190,7 +3190,7 @@ public class TextEditorPane$ff19274a
   }
   public float getAlignmentY(){
     IFn f;
-    return (f = (IFn) RT.get(__clojureFnMap, "getAlignmentY")) != null?(float) ((Number) f.invoke(this)).floatValue():
+    return (f = (IFn) RT.get(__clojureFnMap, "getAlignmentY")) != null?((Number) f.invoke(this)).floatValue():
 	   super.getAlignmentY();
   }
   public String getToolTipText(){
@@ -3212,7 +3212,7 @@ public class TextEditorPane$ff19274a
   }
   public boolean getRoundedSelectionEdges(){
     IFn f;
-    return (f = (IFn) RT.get(__clojureFnMap, "getRoundedSelectionEdges")) != null?(boolean) ((Boolean) f.invoke(this)).booleanValue():
+    return (f = (IFn) RT.get(__clojureFnMap, "getRoundedSelectionEdges")) != null?((Boolean) f.invoke(this)).booleanValue():
 	   super.getRoundedSelectionEdges();
   }
   public void setCaretColor(Color color){
@@ -3231,7 +3231,7 @@ public class TextEditorPane$ff19274a
   }
   public boolean isFocusable(){
     IFn f;
-    return (f = (IFn) RT.get(__clojureFnMap, "isFocusable")) != null?(boolean) ((Boolean) f.invoke(this)).booleanValue():
+    return (f = (IFn) RT.get(__clojureFnMap, "isFocusable")) != null?((Boolean) f.invoke(this)).booleanValue():
 	   super.isFocusable();
   }
 
