@@ -133,20 +133,20 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public Point location()
   {
-    Object fn = RT.get(this.__clojureFnMap, "location");Point result = fn != null ? (Point)((IFn)fn).invoke(this) : super.location();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "location");
+    return fn != null ? (Point)((IFn)fn).invoke(this) : super.location();
   }
 
   public Container getTopLevelAncestor()
   {
-    Object fn = RT.get(this.__clojureFnMap, "getTopLevelAncestor");Container result = fn != null ? (Container)((IFn)fn).invoke(this) : super.getTopLevelAncestor();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getTopLevelAncestor");
+    return fn != null ? (Container)((IFn)fn).invoke(this) : super.getTopLevelAncestor();
   }
 
   public AccessibleContext getAccessibleContext()
   {
-    Object fn = RT.get(this.__clojureFnMap, "getAccessibleContext");AccessibleContext result = fn != null ? (AccessibleContext)((IFn)fn).invoke(this) : super.getAccessibleContext();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getAccessibleContext");
+    return fn != null ? (AccessibleContext)((IFn)fn).invoke(this) : super.getAccessibleContext();
   }
 
   public void setFocusCycleRoot(boolean focusCycleRoot)
@@ -181,8 +181,8 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public boolean prepareImage(Image image, int width, int height, ImageObserver observer)
   {
-    Object fn = RT.get(this.__clojureFnMap, "prepareImage");boolean result = fn != null ? ((Boolean)((IFn)fn).invoke(this, image, Integer.valueOf(width), Integer.valueOf(height), observer)).booleanValue() : super.prepareImage(image, width, height, observer);
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "prepareImage");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, image, Integer.valueOf(width), Integer.valueOf(height), observer)).booleanValue() : super.prepareImage(image, width, height, observer);
   }
 
   public void validate()
@@ -207,8 +207,8 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public boolean mouseDrag(Event event, int x, int y)
   {
-    Object fn = RT.get(this.__clojureFnMap, "mouseDrag");boolean result = fn != null ? ((Boolean)((IFn)fn).invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.mouseDrag(event, x, y);
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "mouseDrag");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.mouseDrag(event, x, y);
   }
 
   public void addMouseMotionListener(MouseMotionListener listener)
@@ -263,14 +263,14 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public ComponentOrientation getComponentOrientation()
   {
-    Object fn = RT.get(this.__clojureFnMap, "getComponentOrientation");ComponentOrientation result = fn != null ? (ComponentOrientation)((IFn)fn).invoke(this) : super.getComponentOrientation();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getComponentOrientation");
+    return fn != null ? (ComponentOrientation)((IFn)fn).invoke(this) : super.getComponentOrientation();
   }
 
   public boolean handleEvent(Event event)
   {
-    Object fn = RT.get(this.__clojureFnMap, "handleEvent");boolean result = fn != null ? ((Boolean)((IFn)fn).invoke(this, event)).booleanValue() : super.handleEvent(event);
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "handleEvent");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, event)).booleanValue() : super.handleEvent(event);
   }
 
   public void computeVisibleRect(Rectangle visibleRect)
@@ -285,14 +285,14 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public HierarchyBoundsListener[] getHierarchyBoundsListeners()
   {
-    Object fn = RT.get(this.__clojureFnMap, "getHierarchyBoundsListeners");HierarchyBoundsListener[] result = fn != null ? (HierarchyBoundsListener[])((IFn)fn).invoke(this) : super.getHierarchyBoundsListeners();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getHierarchyBoundsListeners");
+    return fn != null ? (HierarchyBoundsListener[])((IFn)fn).invoke(this) : super.getHierarchyBoundsListeners();
   }
 
   public AncestorListener[] getAncestorListeners()
   {
-    Object fn = RT.get(this.__clojureFnMap, "getAncestorListeners");AncestorListener[] result = fn != null ? (AncestorListener[])((IFn)fn).invoke(this) : super.getAncestorListeners();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getAncestorListeners");
+    return fn != null ? (AncestorListener[])((IFn)fn).invoke(this) : super.getAncestorListeners();
   }
 
   public void repaint(long time, int x, int y, int width, int height)
@@ -307,32 +307,32 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public boolean getVerifyInputWhenFocusTarget()
   {
-    Object fn = RT.get(this.__clojureFnMap, "getVerifyInputWhenFocusTarget");boolean result = fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.getVerifyInputWhenFocusTarget();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getVerifyInputWhenFocusTarget");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.getVerifyInputWhenFocusTarget();
   }
 
   public boolean isPaintingOrigin()
   {
-    Object fn = RT.get(this.__clojureFnMap, "isPaintingOrigin");boolean result = fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isPaintingOrigin();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "isPaintingOrigin");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isPaintingOrigin();
   }
 
   public Graphics getGraphics()
   {
-    Object fn = RT.get(this.__clojureFnMap, "getGraphics");Graphics result = fn != null ? (Graphics)((IFn)fn).invoke(this) : super.getGraphics();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getGraphics");
+    return fn != null ? (Graphics)((IFn)fn).invoke(this) : super.getGraphics();
   }
 
   public Dimension getSize(Dimension size)
   {
-    Object fn = RT.get(this.__clojureFnMap, "getSize");Dimension result = fn != null ? (Dimension)((IFn)fn).invoke(this, size) : super.getSize(size);
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getSize");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this, size) : super.getSize(size);
   }
 
   public Border getBorder()
   {
-    Object fn = RT.get(this.__clojureFnMap, "getBorder");Border result = fn != null ? (Border)((IFn)fn).invoke(this) : super.getBorder();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getBorder");
+    return fn != null ? (Border)((IFn)fn).invoke(this) : super.getBorder();
   }
 
   public void setEnabled(boolean enabled)
@@ -347,8 +347,8 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public int getMinimum()
   {
-    Object fn = RT.get(this.__clojureFnMap, "getMinimum");int result = fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getMinimum();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getMinimum");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getMinimum();
   }
 
   public void setInheritsPopupMenu(boolean inherits)
@@ -383,20 +383,20 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public String paramString()
   {
-    Object fn = RT.get(this.__clojureFnMap, "paramString");String result = fn != null ? (String)((IFn)fn).invoke(this) : super.paramString();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "paramString");
+    return fn != null ? (String)((IFn)fn).invoke(this) : super.paramString();
   }
 
   public boolean isPreferredSizeSet()
   {
-    Object fn = RT.get(this.__clojureFnMap, "isPreferredSizeSet");boolean result = fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isPreferredSizeSet();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "isPreferredSizeSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isPreferredSizeSet();
   }
 
   public boolean isManagingFocus()
   {
-    Object fn = RT.get(this.__clojureFnMap, "isManagingFocus");boolean result = fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isManagingFocus();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "isManagingFocus");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isManagingFocus();
   }
 
   public void fireStateChanged()
@@ -431,15 +431,15 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public EventListener[] getListeners(Class listenerType)
   {
-    Object fn = RT.get(this.__clojureFnMap, "getListeners");EventListener[] result = fn != null ? (EventListener[])((IFn)fn).invoke(this, listenerType) : super.getListeners(listenerType);
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getListeners");
+    return fn != null ? (EventListener[])((IFn)fn).invoke(this, listenerType) : super.getListeners(listenerType);
   }
 
   public Object clone()
   {
     try {
-      Object fn = RT.get(this.__clojureFnMap, "clone");Object result = fn != null ? ((IFn)fn).invoke(this) : super.clone();
-      return result;
+      Object fn = RT.get(this.__clojureFnMap, "clone");
+      return fn != null ? ((IFn)fn).invoke(this) : super.clone();
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -447,8 +447,8 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public Cursor getCursor()
   {
-    Object fn = RT.get(this.__clojureFnMap, "getCursor");Cursor result = fn != null ? (Cursor)((IFn)fn).invoke(this) : super.getCursor();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getCursor");
+    return fn != null ? (Cursor)((IFn)fn).invoke(this) : super.getCursor();
   }
 
   public void processFocusEvent(FocusEvent event)
@@ -493,14 +493,14 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public ChangeListener createChangeListener()
   {
-    Object fn = RT.get(this.__clojureFnMap, "createChangeListener");ChangeListener result = fn != null ? (ChangeListener)((IFn)fn).invoke(this) : super.createChangeListener();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "createChangeListener");
+    return fn != null ? (ChangeListener)((IFn)fn).invoke(this) : super.createChangeListener();
   }
 
   public int getX()
   {
-    Object fn = RT.get(this.__clojureFnMap, "getX");int result = fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getX();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getX");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getX();
   }
 
   public void firePropertyChange(String propertyName, short oldValue, short newValue)
@@ -515,8 +515,8 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public boolean mouseDown(Event event, int x, int y)
   {
-    Object fn = RT.get(this.__clojureFnMap, "mouseDown");boolean result = fn != null ? ((Boolean)((IFn)fn).invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.mouseDown(event, x, y);
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "mouseDown");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.mouseDown(event, x, y);
   }
 
   public void transferFocusUpCycle()
@@ -531,8 +531,8 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public Image createImage(ImageProducer producer)
   {
-    Object fn = RT.get(this.__clojureFnMap, "createImage");Image result = fn != null ? (Image)((IFn)fn).invoke(this, producer) : super.createImage(producer);
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "createImage");
+    return fn != null ? (Image)((IFn)fn).invoke(this, producer) : super.createImage(producer);
   }
 
   public void setModel(BoundedRangeModel model)
@@ -547,8 +547,8 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public boolean mouseEnter(Event event, int x, int y)
   {
-    Object fn = RT.get(this.__clojureFnMap, "mouseEnter");boolean result = fn != null ? ((Boolean)((IFn)fn).invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.mouseEnter(event, x, y);
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "mouseEnter");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.mouseEnter(event, x, y);
   }
 
   public void printBorder(Graphics graphics)
@@ -563,8 +563,8 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public boolean isMaximumSizeSet()
   {
-    Object fn = RT.get(this.__clojureFnMap, "isMaximumSizeSet");boolean result = fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isMaximumSizeSet();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "isMaximumSizeSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isMaximumSizeSet();
   }
 
   public void paintImmediately(Rectangle rectangle)
@@ -579,26 +579,26 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public boolean keyDown(Event event, int key)
   {
-    Object fn = RT.get(this.__clojureFnMap, "keyDown");boolean result = fn != null ? ((Boolean)((IFn)fn).invoke(this, event, Integer.valueOf(key))).booleanValue() : super.keyDown(event, key);
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "keyDown");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, event, Integer.valueOf(key))).booleanValue() : super.keyDown(event, key);
   }
 
   public Point getPopupLocation(MouseEvent event)
   {
-    Object fn = RT.get(this.__clojureFnMap, "getPopupLocation");Point result = fn != null ? (Point)((IFn)fn).invoke(this, event) : super.getPopupLocation(event);
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getPopupLocation");
+    return fn != null ? (Point)((IFn)fn).invoke(this, event) : super.getPopupLocation(event);
   }
 
   public VolatileImage createVolatileImage(int width, int height)
   {
-    Object fn = RT.get(this.__clojureFnMap, "createVolatileImage");VolatileImage result = fn != null ? (VolatileImage)((IFn)fn).invoke(this, Integer.valueOf(width), Integer.valueOf(height)) : super.createVolatileImage(width, height);
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "createVolatileImage");
+    return fn != null ? (VolatileImage)((IFn)fn).invoke(this, Integer.valueOf(width), Integer.valueOf(height)) : super.createVolatileImage(width, height);
   }
 
   public int countComponents()
   {
-    Object fn = RT.get(this.__clojureFnMap, "countComponents");int result = fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.countComponents();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "countComponents");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.countComponents();
   }
 
   public void setForeground(Color color)
@@ -613,8 +613,8 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public boolean isBorderPainted()
   {
-    Object fn = RT.get(this.__clojureFnMap, "isBorderPainted");boolean result = fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isBorderPainted();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "isBorderPainted");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isBorderPainted();
   }
 
   public void setUI(ComponentUI ui)
@@ -629,8 +629,8 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public int getConditionForKeyStroke(KeyStroke keyStroke)
   {
-    Object fn = RT.get(this.__clojureFnMap, "getConditionForKeyStroke");int result = fn != null ? ((Number)((IFn)fn).invoke(this, keyStroke)).intValue() : super.getConditionForKeyStroke(keyStroke);
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getConditionForKeyStroke");
+    return fn != null ? ((Number)((IFn)fn).invoke(this, keyStroke)).intValue() : super.getConditionForKeyStroke(keyStroke);
   }
 
   public void printAll(Graphics graphics)
@@ -645,26 +645,26 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public Point getLocation()
   {
-    Object fn = RT.get(this.__clojureFnMap, "getLocation");Point result = fn != null ? (Point)((IFn)fn).invoke(this) : super.getLocation();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getLocation");
+    return fn != null ? (Point)((IFn)fn).invoke(this) : super.getLocation();
   }
 
   public String getToolTipText(MouseEvent event)
   {
-    Object fn = RT.get(this.__clojureFnMap, "getToolTipText");String result = fn != null ? (String)((IFn)fn).invoke(this, event) : super.getToolTipText(event);
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getToolTipText");
+    return fn != null ? (String)((IFn)fn).invoke(this, event) : super.getToolTipText(event);
   }
 
   public InputMethodRequests getInputMethodRequests()
   {
-    Object fn = RT.get(this.__clojureFnMap, "getInputMethodRequests");InputMethodRequests result = fn != null ? (InputMethodRequests)((IFn)fn).invoke(this) : super.getInputMethodRequests();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getInputMethodRequests");
+    return fn != null ? (InputMethodRequests)((IFn)fn).invoke(this) : super.getInputMethodRequests();
   }
 
   public Rectangle getBounds(Rectangle bounds)
   {
-    Object fn = RT.get(this.__clojureFnMap, "getBounds");Rectangle result = fn != null ? (Rectangle)((IFn)fn).invoke(this, bounds) : super.getBounds(bounds);
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getBounds");
+    return fn != null ? (Rectangle)((IFn)fn).invoke(this, bounds) : super.getBounds(bounds);
   }
 
   public void fireVetoableChange(String propertyName, Object oldValue, Object newValue)
@@ -713,14 +713,14 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public boolean gotFocus(Event event, Object what)
   {
-    Object fn = RT.get(this.__clojureFnMap, "gotFocus");boolean result = fn != null ? ((Boolean)((IFn)fn).invoke(this, event, what)).booleanValue() : super.gotFocus(event, what);
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "gotFocus");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, event, what)).booleanValue() : super.gotFocus(event, what);
   }
 
   public boolean isDisplayable()
   {
-    Object fn = RT.get(this.__clojureFnMap, "isDisplayable");boolean result = fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isDisplayable();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "isDisplayable");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isDisplayable();
   }
 
   public void setIndeterminate(boolean indeterminate)
@@ -745,8 +745,8 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public boolean prepareImage(Image image, ImageObserver observer)
   {
-    Object fn = RT.get(this.__clojureFnMap, "prepareImage");boolean result = fn != null ? ((Boolean)((IFn)fn).invoke(this, image, observer)).booleanValue() : super.prepareImage(image, observer);
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "prepareImage");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, image, observer)).booleanValue() : super.prepareImage(image, observer);
   }
 
   public void processEvent(AWTEvent event)
@@ -771,8 +771,8 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public Component getComponent(int index)
   {
-    Object fn = RT.get(this.__clojureFnMap, "getComponent");Component result = fn != null ? (Component)((IFn)fn).invoke(this, Integer.valueOf(index)) : super.getComponent(index);
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getComponent");
+    return fn != null ? (Component)((IFn)fn).invoke(this, Integer.valueOf(index)) : super.getComponent(index);
   }
 
   public void processKeyEvent(KeyEvent event)
@@ -787,8 +787,8 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public boolean contains(int x, int y)
   {
-    Object fn = RT.get(this.__clojureFnMap, "contains");boolean result = fn != null ? ((Boolean)((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.contains(x, y);
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "contains");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.contains(x, y);
   }
 
   public void setLayout(LayoutManager manager)
@@ -803,8 +803,8 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public ActionListener getActionForKeyStroke(KeyStroke keyStroke)
   {
-    Object fn = RT.get(this.__clojureFnMap, "getActionForKeyStroke");ActionListener result = fn != null ? (ActionListener)((IFn)fn).invoke(this, keyStroke) : super.getActionForKeyStroke(keyStroke);
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getActionForKeyStroke");
+    return fn != null ? (ActionListener)((IFn)fn).invoke(this, keyStroke) : super.getActionForKeyStroke(keyStroke);
   }
 
   public void setOrientation(int orientation)
@@ -819,8 +819,8 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public int checkImage(Image image, int width, int height, ImageObserver observer)
   {
-    Object fn = RT.get(this.__clojureFnMap, "checkImage");int result = fn != null ? ((Number)((IFn)fn).invoke(this, image, Integer.valueOf(width), Integer.valueOf(height), observer)).intValue() : super.checkImage(image, width, height, observer);
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "checkImage");
+    return fn != null ? ((Number)((IFn)fn).invoke(this, image, Integer.valueOf(width), Integer.valueOf(height), observer)).intValue() : super.checkImage(image, width, height, observer);
   }
 
   public void setAutoscrolls(boolean autoscrolls)
@@ -835,26 +835,26 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public FontMetrics getFontMetrics(Font font)
   {
-    Object fn = RT.get(this.__clojureFnMap, "getFontMetrics");FontMetrics result = fn != null ? (FontMetrics)((IFn)fn).invoke(this, font) : super.getFontMetrics(font);
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getFontMetrics");
+    return fn != null ? (FontMetrics)((IFn)fn).invoke(this, font) : super.getFontMetrics(font);
   }
 
   public Component.BaselineResizeBehavior getBaselineResizeBehavior()
   {
-    Object fn = RT.get(this.__clojureFnMap, "getBaselineResizeBehavior");Component.BaselineResizeBehavior result = fn != null ? (Component.BaselineResizeBehavior)((IFn)fn).invoke(this) : super.getBaselineResizeBehavior();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getBaselineResizeBehavior");
+    return fn != null ? (Component.BaselineResizeBehavior)((IFn)fn).invoke(this) : super.getBaselineResizeBehavior();
   }
 
   public boolean isMinimumSizeSet()
   {
-    Object fn = RT.get(this.__clojureFnMap, "isMinimumSizeSet");boolean result = fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isMinimumSizeSet();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "isMinimumSizeSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isMinimumSizeSet();
   }
 
   public Image createImage(int width, int height)
   {
-    Object fn = RT.get(this.__clojureFnMap, "createImage");Image result = fn != null ? (Image)((IFn)fn).invoke(this, Integer.valueOf(width), Integer.valueOf(height)) : super.createImage(width, height);
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "createImage");
+    return fn != null ? (Image)((IFn)fn).invoke(this, Integer.valueOf(width), Integer.valueOf(height)) : super.createImage(width, height);
   }
 
   public void processContainerEvent(ContainerEvent event)
@@ -879,8 +879,8 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public boolean getInheritsPopupMenu()
   {
-    Object fn = RT.get(this.__clojureFnMap, "getInheritsPopupMenu");boolean result = fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.getInheritsPopupMenu();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getInheritsPopupMenu");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.getInheritsPopupMenu();
   }
 
   public void setLocale(Locale locale)
@@ -905,20 +905,20 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public Dimension preferredSize()
   {
-    Object fn = RT.get(this.__clojureFnMap, "preferredSize");Dimension result = fn != null ? (Dimension)((IFn)fn).invoke(this) : super.preferredSize();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "preferredSize");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this) : super.preferredSize();
   }
 
   public int getY()
   {
-    Object fn = RT.get(this.__clojureFnMap, "getY");int result = fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getY();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getY");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getY();
   }
 
   public Component getComponentAt(Point point)
   {
-    Object fn = RT.get(this.__clojureFnMap, "getComponentAt");Component result = fn != null ? (Component)((IFn)fn).invoke(this, point) : super.getComponentAt(point);
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getComponentAt");
+    return fn != null ? (Component)((IFn)fn).invoke(this, point) : super.getComponentAt(point);
   }
 
   public void setNextFocusableComponent(Component component)
@@ -953,8 +953,8 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public String getUIClassID()
   {
-    Object fn = RT.get(this.__clojureFnMap, "getUIClassID");String result = fn != null ? (String)((IFn)fn).invoke(this) : super.getUIClassID();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getUIClassID");
+    return fn != null ? (String)((IFn)fn).invoke(this) : super.getUIClassID();
   }
 
   public void resize(Dimension size)
@@ -969,8 +969,8 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public int getMaximum()
   {
-    Object fn = RT.get(this.__clojureFnMap, "getMaximum");int result = fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getMaximum();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getMaximum");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getMaximum();
   }
 
   public void setStringPainted(boolean stringPainted)
@@ -985,8 +985,8 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public FocusListener[] getFocusListeners()
   {
-    Object fn = RT.get(this.__clojureFnMap, "getFocusListeners");FocusListener[] result = fn != null ? (FocusListener[])((IFn)fn).invoke(this) : super.getFocusListeners();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getFocusListeners");
+    return fn != null ? (FocusListener[])((IFn)fn).invoke(this) : super.getFocusListeners();
   }
 
   public void setMinimumSize(Dimension size)
@@ -1021,8 +1021,8 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public boolean postEvent(Event event)
   {
-    Object fn = RT.get(this.__clojureFnMap, "postEvent");boolean result = fn != null ? ((Boolean)((IFn)fn).invoke(this, event)).booleanValue() : super.postEvent(event);
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "postEvent");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, event)).booleanValue() : super.postEvent(event);
   }
 
   public void paintComponents(Graphics graphics)
@@ -1047,8 +1047,8 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public boolean isFocusable()
   {
-    Object fn = RT.get(this.__clojureFnMap, "isFocusable");boolean result = fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isFocusable();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "isFocusable");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isFocusable();
   }
 
   public void applyComponentOrientation(ComponentOrientation orientation)
@@ -1093,14 +1093,14 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public Color getBackground()
   {
-    Object fn = RT.get(this.__clojureFnMap, "getBackground");Color result = fn != null ? (Color)((IFn)fn).invoke(this) : super.getBackground();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getBackground");
+    return fn != null ? (Color)((IFn)fn).invoke(this) : super.getBackground();
   }
 
   public boolean isStringPainted()
   {
-    Object fn = RT.get(this.__clojureFnMap, "isStringPainted");boolean result = fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isStringPainted();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "isStringPainted");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isStringPainted();
   }
 
   public void printChildren(Graphics graphics)
@@ -1115,20 +1115,20 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public boolean hasFocus()
   {
-    Object fn = RT.get(this.__clojureFnMap, "hasFocus");boolean result = fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.hasFocus();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "hasFocus");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.hasFocus();
   }
 
   public boolean isDoubleBuffered()
   {
-    Object fn = RT.get(this.__clojureFnMap, "isDoubleBuffered");boolean result = fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isDoubleBuffered();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "isDoubleBuffered");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isDoubleBuffered();
   }
 
   public int checkImage(Image image, ImageObserver observer)
   {
-    Object fn = RT.get(this.__clojureFnMap, "checkImage");int result = fn != null ? ((Number)((IFn)fn).invoke(this, image, observer)).intValue() : super.checkImage(image, observer);
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "checkImage");
+    return fn != null ? ((Number)((IFn)fn).invoke(this, image, observer)).intValue() : super.checkImage(image, observer);
   }
 
   public void setBounds(Rectangle bounds)
@@ -1153,14 +1153,14 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public Component findComponentAt(Point point)
   {
-    Object fn = RT.get(this.__clojureFnMap, "findComponentAt");Component result = fn != null ? (Component)((IFn)fn).invoke(this, point) : super.findComponentAt(point);
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "findComponentAt");
+    return fn != null ? (Component)((IFn)fn).invoke(this, point) : super.findComponentAt(point);
   }
 
   public boolean contains(Point point)
   {
-    Object fn = RT.get(this.__clojureFnMap, "contains");boolean result = fn != null ? ((Boolean)((IFn)fn).invoke(this, point)).booleanValue() : super.contains(point);
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "contains");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, point)).booleanValue() : super.contains(point);
   }
 
   public void processMouseWheelEvent(MouseWheelEvent event)
@@ -1175,14 +1175,14 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public boolean isValidateRoot()
   {
-    Object fn = RT.get(this.__clojureFnMap, "isValidateRoot");boolean result = fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isValidateRoot();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "isValidateRoot");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isValidateRoot();
   }
 
   public ChangeListener[] getChangeListeners()
   {
-    Object fn = RT.get(this.__clojureFnMap, "getChangeListeners");ChangeListener[] result = fn != null ? (ChangeListener[])((IFn)fn).invoke(this) : super.getChangeListeners();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getChangeListeners");
+    return fn != null ? (ChangeListener[])((IFn)fn).invoke(this) : super.getChangeListeners();
   }
 
   public void hide()
@@ -1217,20 +1217,20 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public String getName()
   {
-    Object fn = RT.get(this.__clojureFnMap, "getName");String result = fn != null ? (String)((IFn)fn).invoke(this) : super.getName();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getName");
+    return fn != null ? (String)((IFn)fn).invoke(this) : super.getName();
   }
 
   public int hashCode()
   {
-    Object fn = RT.get(this.__clojureFnMap, "hashCode");int result = fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.hashCode();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "hashCode");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.hashCode();
   }
 
   public JPopupMenu getComponentPopupMenu()
   {
-    Object fn = RT.get(this.__clojureFnMap, "getComponentPopupMenu");JPopupMenu result = fn != null ? (JPopupMenu)((IFn)fn).invoke(this) : super.getComponentPopupMenu();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getComponentPopupMenu");
+    return fn != null ? (JPopupMenu)((IFn)fn).invoke(this) : super.getComponentPopupMenu();
   }
 
   public void firePropertyChange(String propertyName, byte oldValue, byte newValue)
@@ -1255,8 +1255,8 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public String getString()
   {
-    Object fn = RT.get(this.__clojureFnMap, "getString");String result = fn != null ? (String)((IFn)fn).invoke(this) : super.getString();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getString");
+    return fn != null ? (String)((IFn)fn).invoke(this) : super.getString();
   }
 
   public void list(PrintWriter out)
@@ -1281,8 +1281,8 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public boolean isValid()
   {
-    Object fn = RT.get(this.__clojureFnMap, "isValid");boolean result = fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isValid();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "isValid");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isValid();
   }
 
   public void setVerifyInputWhenFocusTarget(boolean verify)
@@ -1307,8 +1307,8 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public Point getLocation(Point location)
   {
-    Object fn = RT.get(this.__clojureFnMap, "getLocation");Point result = fn != null ? (Point)((IFn)fn).invoke(this, location) : super.getLocation(location);
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getLocation");
+    return fn != null ? (Point)((IFn)fn).invoke(this, location) : super.getLocation(location);
   }
 
   public void list(PrintStream out)
@@ -1333,38 +1333,38 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public boolean isIndeterminate()
   {
-    Object fn = RT.get(this.__clojureFnMap, "isIndeterminate");boolean result = fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isIndeterminate();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "isIndeterminate");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isIndeterminate();
   }
 
   public LayoutManager getLayout()
   {
-    Object fn = RT.get(this.__clojureFnMap, "getLayout");LayoutManager result = fn != null ? (LayoutManager)((IFn)fn).invoke(this) : super.getLayout();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getLayout");
+    return fn != null ? (LayoutManager)((IFn)fn).invoke(this) : super.getLayout();
   }
 
   public boolean processKeyBinding(KeyStroke keyStroke, KeyEvent event, int condition, boolean pressed)
   {
-    Object fn = RT.get(this.__clojureFnMap, "processKeyBinding");boolean result = fn != null ? ((Boolean)((IFn)fn).invoke(this, keyStroke, event, Integer.valueOf(condition), pressed ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.processKeyBinding(keyStroke, event, condition, pressed);
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "processKeyBinding");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, keyStroke, event, Integer.valueOf(condition), pressed ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.processKeyBinding(keyStroke, event, condition, pressed);
   }
 
   public BoundedRangeModel getModel()
   {
-    Object fn = RT.get(this.__clojureFnMap, "getModel");BoundedRangeModel result = fn != null ? (BoundedRangeModel)((IFn)fn).invoke(this) : super.getModel();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getModel");
+    return fn != null ? (BoundedRangeModel)((IFn)fn).invoke(this) : super.getModel();
   }
 
   public Set getFocusTraversalKeys(int id)
   {
-    Object fn = RT.get(this.__clojureFnMap, "getFocusTraversalKeys");Set result = fn != null ? (Set)((IFn)fn).invoke(this, Integer.valueOf(id)) : super.getFocusTraversalKeys(id);
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getFocusTraversalKeys");
+    return fn != null ? (Set)((IFn)fn).invoke(this, Integer.valueOf(id)) : super.getFocusTraversalKeys(id);
   }
 
   public JRootPane getRootPane()
   {
-    Object fn = RT.get(this.__clojureFnMap, "getRootPane");JRootPane result = fn != null ? (JRootPane)((IFn)fn).invoke(this) : super.getRootPane();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getRootPane");
+    return fn != null ? (JRootPane)((IFn)fn).invoke(this) : super.getRootPane();
   }
 
   public void show(boolean visible)
@@ -1409,8 +1409,8 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public Point getMousePosition()
   {
-    Object fn = RT.get(this.__clojureFnMap, "getMousePosition");Point result = fn != null ? (Point)((IFn)fn).invoke(this) : super.getMousePosition();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getMousePosition");
+    return fn != null ? (Point)((IFn)fn).invoke(this) : super.getMousePosition();
   }
 
   public void paintImmediately(int x, int y, int width, int height)
@@ -1435,8 +1435,8 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public boolean mouseUp(Event event, int x, int y)
   {
-    Object fn = RT.get(this.__clojureFnMap, "mouseUp");boolean result = fn != null ? ((Boolean)((IFn)fn).invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.mouseUp(event, x, y);
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "mouseUp");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.mouseUp(event, x, y);
   }
 
   public void setLocation(Point location)
@@ -1451,8 +1451,8 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public int getComponentZOrder(Component component)
   {
-    Object fn = RT.get(this.__clojureFnMap, "getComponentZOrder");int result = fn != null ? ((Number)((IFn)fn).invoke(this, component)).intValue() : super.getComponentZOrder(component);
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getComponentZOrder");
+    return fn != null ? ((Number)((IFn)fn).invoke(this, component)).intValue() : super.getComponentZOrder(component);
   }
 
   public void updateUI()
@@ -1467,14 +1467,14 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public Dimension getSize()
   {
-    Object fn = RT.get(this.__clojureFnMap, "getSize");Dimension result = fn != null ? (Dimension)((IFn)fn).invoke(this) : super.getSize();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getSize");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this) : super.getSize();
   }
 
   public Point getMousePosition(boolean allowChildren)
   {
-    Object fn = RT.get(this.__clojureFnMap, "getMousePosition");Point result = fn != null ? (Point)((IFn)fn).invoke(this, allowChildren ? Boolean.TRUE : Boolean.FALSE) : super.getMousePosition(allowChildren);
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getMousePosition");
+    return fn != null ? (Point)((IFn)fn).invoke(this, allowChildren ? Boolean.TRUE : Boolean.FALSE) : super.getMousePosition(allowChildren);
   }
 
   public void repaint(int x, int y, int width, int height)
@@ -1519,26 +1519,26 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public double getPercentComplete()
   {
-    Object fn = RT.get(this.__clojureFnMap, "getPercentComplete");double result = fn != null ? ((Number)((IFn)fn).invoke(this)).doubleValue() : super.getPercentComplete();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getPercentComplete");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).doubleValue() : super.getPercentComplete();
   }
 
   public boolean isPaintingTile()
   {
-    Object fn = RT.get(this.__clojureFnMap, "isPaintingTile");boolean result = fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isPaintingTile();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "isPaintingTile");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isPaintingTile();
   }
 
   public boolean isEnabled()
   {
-    Object fn = RT.get(this.__clojureFnMap, "isEnabled");boolean result = fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isEnabled();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "isEnabled");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isEnabled();
   }
 
   public boolean isFocusCycleRoot()
   {
-    Object fn = RT.get(this.__clojureFnMap, "isFocusCycleRoot");boolean result = fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isFocusCycleRoot();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "isFocusCycleRoot");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isFocusCycleRoot();
   }
 
   public void firePropertyChange(String propertyName, Object oldValue, Object newValue)
@@ -1553,20 +1553,20 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public Dimension size()
   {
-    Object fn = RT.get(this.__clojureFnMap, "size");Dimension result = fn != null ? (Dimension)((IFn)fn).invoke(this) : super.size();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "size");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this) : super.size();
   }
 
   public float getAlignmentX()
   {
-    Object fn = RT.get(this.__clojureFnMap, "getAlignmentX");float result = fn != null ? ((Number)((IFn)fn).invoke(this)).floatValue() : super.getAlignmentX();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getAlignmentX");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).floatValue() : super.getAlignmentX();
   }
 
   public GraphicsConfiguration getGraphicsConfiguration()
   {
-    Object fn = RT.get(this.__clojureFnMap, "getGraphicsConfiguration");GraphicsConfiguration result = fn != null ? (GraphicsConfiguration)((IFn)fn).invoke(this) : super.getGraphicsConfiguration();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getGraphicsConfiguration");
+    return fn != null ? (GraphicsConfiguration)((IFn)fn).invoke(this) : super.getGraphicsConfiguration();
   }
 
   public void removeComponentListener(ComponentListener listener)
@@ -1621,14 +1621,14 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public MouseMotionListener[] getMouseMotionListeners()
   {
-    Object fn = RT.get(this.__clojureFnMap, "getMouseMotionListeners");MouseMotionListener[] result = fn != null ? (MouseMotionListener[])((IFn)fn).invoke(this) : super.getMouseMotionListeners();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getMouseMotionListeners");
+    return fn != null ? (MouseMotionListener[])((IFn)fn).invoke(this) : super.getMouseMotionListeners();
   }
 
   public Component add(String name, Component component)
   {
-    Object fn = RT.get(this.__clojureFnMap, "add");Component result = fn != null ? (Component)((IFn)fn).invoke(this, name, component) : super.add(name, component);
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "add");
+    return fn != null ? (Component)((IFn)fn).invoke(this, name, component) : super.add(name, component);
   }
 
   public void enableInputMethods(boolean enable)
@@ -1653,14 +1653,14 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public boolean keyUp(Event event, int key)
   {
-    Object fn = RT.get(this.__clojureFnMap, "keyUp");boolean result = fn != null ? ((Boolean)((IFn)fn).invoke(this, event, Integer.valueOf(key))).booleanValue() : super.keyUp(event, key);
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "keyUp");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, event, Integer.valueOf(key))).booleanValue() : super.keyUp(event, key);
   }
 
   public Font getFont()
   {
-    Object fn = RT.get(this.__clojureFnMap, "getFont");Font result = fn != null ? (Font)((IFn)fn).invoke(this) : super.getFont();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getFont");
+    return fn != null ? (Font)((IFn)fn).invoke(this) : super.getFont();
   }
 
   public void transferFocus()
@@ -1675,14 +1675,14 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public boolean inside(int x, int y)
   {
-    Object fn = RT.get(this.__clojureFnMap, "inside");boolean result = fn != null ? ((Boolean)((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.inside(x, y);
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "inside");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.inside(x, y);
   }
 
   public boolean requestDefaultFocus()
   {
-    Object fn = RT.get(this.__clojureFnMap, "requestDefaultFocus");boolean result = fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.requestDefaultFocus();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "requestDefaultFocus");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.requestDefaultFocus();
   }
 
   public void removeAll()
@@ -1697,20 +1697,20 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public float getAlignmentY()
   {
-    Object fn = RT.get(this.__clojureFnMap, "getAlignmentY");float result = fn != null ? ((Number)((IFn)fn).invoke(this)).floatValue() : super.getAlignmentY();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getAlignmentY");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).floatValue() : super.getAlignmentY();
   }
 
   public DropTarget getDropTarget()
   {
-    Object fn = RT.get(this.__clojureFnMap, "getDropTarget");DropTarget result = fn != null ? (DropTarget)((IFn)fn).invoke(this) : super.getDropTarget();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getDropTarget");
+    return fn != null ? (DropTarget)((IFn)fn).invoke(this) : super.getDropTarget();
   }
 
   public InputMethodListener[] getInputMethodListeners()
   {
-    Object fn = RT.get(this.__clojureFnMap, "getInputMethodListeners");InputMethodListener[] result = fn != null ? (InputMethodListener[])((IFn)fn).invoke(this) : super.getInputMethodListeners();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getInputMethodListeners");
+    return fn != null ? (InputMethodListener[])((IFn)fn).invoke(this) : super.getInputMethodListeners();
   }
 
   public void doLayout()
@@ -1745,14 +1745,14 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public Insets getInsets()
   {
-    Object fn = RT.get(this.__clojureFnMap, "getInsets");Insets result = fn != null ? (Insets)((IFn)fn).invoke(this) : super.getInsets();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getInsets");
+    return fn != null ? (Insets)((IFn)fn).invoke(this) : super.getInsets();
   }
 
   public Toolkit getToolkit()
   {
-    Object fn = RT.get(this.__clojureFnMap, "getToolkit");Toolkit result = fn != null ? (Toolkit)((IFn)fn).invoke(this) : super.getToolkit();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getToolkit");
+    return fn != null ? (Toolkit)((IFn)fn).invoke(this) : super.getToolkit();
   }
 
   public void removeHierarchyBoundsListener(HierarchyBoundsListener listener)
@@ -1777,8 +1777,8 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public String getToolTipText()
   {
-    Object fn = RT.get(this.__clojureFnMap, "getToolTipText");String result = fn != null ? (String)((IFn)fn).invoke(this) : super.getToolTipText();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getToolTipText");
+    return fn != null ? (String)((IFn)fn).invoke(this) : super.getToolTipText();
   }
 
   public void addHierarchyListener(HierarchyListener listener)
@@ -1824,8 +1824,8 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
   public VolatileImage createVolatileImage(int width, int height, ImageCapabilities capabilities)
   {
     try {
-      Object fn = RT.get(this.__clojureFnMap, "createVolatileImage");VolatileImage result = fn != null ? (VolatileImage)((IFn)fn).invoke(this, Integer.valueOf(width), Integer.valueOf(height), capabilities) : super.createVolatileImage(width, height, capabilities);
-      return result;
+      Object fn = RT.get(this.__clojureFnMap, "createVolatileImage");
+      return fn != null ? (VolatileImage)((IFn)fn).invoke(this, Integer.valueOf(width), Integer.valueOf(height), capabilities) : super.createVolatileImage(width, height, capabilities);
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -1833,14 +1833,14 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public boolean getAutoscrolls()
   {
-    Object fn = RT.get(this.__clojureFnMap, "getAutoscrolls");boolean result = fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.getAutoscrolls();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getAutoscrolls");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.getAutoscrolls();
   }
 
   public int getOrientation()
   {
-    Object fn = RT.get(this.__clojureFnMap, "getOrientation");int result = fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getOrientation();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getOrientation");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getOrientation();
   }
 
   public void removeMouseWheelListener(MouseWheelListener listener)
@@ -1855,8 +1855,8 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public Rectangle getBounds()
   {
-    Object fn = RT.get(this.__clojureFnMap, "getBounds");Rectangle result = fn != null ? (Rectangle)((IFn)fn).invoke(this) : super.getBounds();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getBounds");
+    return fn != null ? (Rectangle)((IFn)fn).invoke(this) : super.getBounds();
   }
 
   public void setPreferredSize(Dimension size)
@@ -1881,8 +1881,8 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public Point getToolTipLocation(MouseEvent event)
   {
-    Object fn = RT.get(this.__clojureFnMap, "getToolTipLocation");Point result = fn != null ? (Point)((IFn)fn).invoke(this, event) : super.getToolTipLocation(event);
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getToolTipLocation");
+    return fn != null ? (Point)((IFn)fn).invoke(this, event) : super.getToolTipLocation(event);
   }
 
   public void remove(int index)
@@ -1897,8 +1897,8 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public KeyListener[] getKeyListeners()
   {
-    Object fn = RT.get(this.__clojureFnMap, "getKeyListeners");KeyListener[] result = fn != null ? (KeyListener[])((IFn)fn).invoke(this) : super.getKeyListeners();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getKeyListeners");
+    return fn != null ? (KeyListener[])((IFn)fn).invoke(this) : super.getKeyListeners();
   }
 
   public void setInputVerifier(InputVerifier verifier)
@@ -1913,14 +1913,14 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public ContainerListener[] getContainerListeners()
   {
-    Object fn = RT.get(this.__clojureFnMap, "getContainerListeners");ContainerListener[] result = fn != null ? (ContainerListener[])((IFn)fn).invoke(this) : super.getContainerListeners();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getContainerListeners");
+    return fn != null ? (ContainerListener[])((IFn)fn).invoke(this) : super.getContainerListeners();
   }
 
   public ComponentPeer getPeer()
   {
-    Object fn = RT.get(this.__clojureFnMap, "getPeer");ComponentPeer result = fn != null ? (ComponentPeer)((IFn)fn).invoke(this) : super.getPeer();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getPeer");
+    return fn != null ? (ComponentPeer)((IFn)fn).invoke(this) : super.getPeer();
   }
 
   public void repaint(long time)
@@ -1935,8 +1935,8 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public Graphics getComponentGraphics(Graphics graphics)
   {
-    Object fn = RT.get(this.__clojureFnMap, "getComponentGraphics");Graphics result = fn != null ? (Graphics)((IFn)fn).invoke(this, graphics) : super.getComponentGraphics(graphics);
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getComponentGraphics");
+    return fn != null ? (Graphics)((IFn)fn).invoke(this, graphics) : super.getComponentGraphics(graphics);
   }
 
   public void remove(MenuComponent popup)
@@ -1951,20 +1951,20 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public int getWidth()
   {
-    Object fn = RT.get(this.__clojureFnMap, "getWidth");int result = fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getWidth();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getWidth");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getWidth();
   }
 
   public HierarchyListener[] getHierarchyListeners()
   {
-    Object fn = RT.get(this.__clojureFnMap, "getHierarchyListeners");HierarchyListener[] result = fn != null ? (HierarchyListener[])((IFn)fn).invoke(this) : super.getHierarchyListeners();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getHierarchyListeners");
+    return fn != null ? (HierarchyListener[])((IFn)fn).invoke(this) : super.getHierarchyListeners();
   }
 
   public int getValue()
   {
-    Object fn = RT.get(this.__clojureFnMap, "getValue");int result = fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getValue();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getValue");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getValue();
   }
 
   public void printComponents(Graphics graphics)
@@ -1989,8 +1989,8 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public boolean isFocusTraversable()
   {
-    Object fn = RT.get(this.__clojureFnMap, "isFocusTraversable");boolean result = fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isFocusTraversable();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "isFocusTraversable");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isFocusTraversable();
   }
 
   public void addComponentListener(ComponentListener listener)
@@ -2005,38 +2005,38 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public Locale getLocale()
   {
-    Object fn = RT.get(this.__clojureFnMap, "getLocale");Locale result = fn != null ? (Locale)((IFn)fn).invoke(this) : super.getLocale();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getLocale");
+    return fn != null ? (Locale)((IFn)fn).invoke(this) : super.getLocale();
   }
 
   public int getBaseline(int width, int height)
   {
-    Object fn = RT.get(this.__clojureFnMap, "getBaseline");int result = fn != null ? ((Number)((IFn)fn).invoke(this, Integer.valueOf(width), Integer.valueOf(height))).intValue() : super.getBaseline(width, height);
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getBaseline");
+    return fn != null ? ((Number)((IFn)fn).invoke(this, Integer.valueOf(width), Integer.valueOf(height))).intValue() : super.getBaseline(width, height);
   }
 
   public boolean getIgnoreRepaint()
   {
-    Object fn = RT.get(this.__clojureFnMap, "getIgnoreRepaint");boolean result = fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.getIgnoreRepaint();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getIgnoreRepaint");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.getIgnoreRepaint();
   }
 
   public Dimension minimumSize()
   {
-    Object fn = RT.get(this.__clojureFnMap, "minimumSize");Dimension result = fn != null ? (Dimension)((IFn)fn).invoke(this) : super.minimumSize();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "minimumSize");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this) : super.minimumSize();
   }
 
   public boolean isAncestorOf(Component component)
   {
-    Object fn = RT.get(this.__clojureFnMap, "isAncestorOf");boolean result = fn != null ? ((Boolean)((IFn)fn).invoke(this, component)).booleanValue() : super.isAncestorOf(component);
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "isAncestorOf");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, component)).booleanValue() : super.isAncestorOf(component);
   }
 
   public KeyStroke[] getRegisteredKeyStrokes()
   {
-    Object fn = RT.get(this.__clojureFnMap, "getRegisteredKeyStrokes");KeyStroke[] result = fn != null ? (KeyStroke[])((IFn)fn).invoke(this) : super.getRegisteredKeyStrokes();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getRegisteredKeyStrokes");
+    return fn != null ? (KeyStroke[])((IFn)fn).invoke(this) : super.getRegisteredKeyStrokes();
   }
 
   public void setComponentPopupMenu(JPopupMenu popup)
@@ -2051,20 +2051,20 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public boolean getFocusTraversalKeysEnabled()
   {
-    Object fn = RT.get(this.__clojureFnMap, "getFocusTraversalKeysEnabled");boolean result = fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.getFocusTraversalKeysEnabled();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getFocusTraversalKeysEnabled");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.getFocusTraversalKeysEnabled();
   }
 
   public Component locate(int x, int y)
   {
-    Object fn = RT.get(this.__clojureFnMap, "locate");Component result = fn != null ? (Component)((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y)) : super.locate(x, y);
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "locate");
+    return fn != null ? (Component)((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y)) : super.locate(x, y);
   }
 
   public Component getNextFocusableComponent()
   {
-    Object fn = RT.get(this.__clojureFnMap, "getNextFocusableComponent");Component result = fn != null ? (Component)((IFn)fn).invoke(this) : super.getNextFocusableComponent();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getNextFocusableComponent");
+    return fn != null ? (Component)((IFn)fn).invoke(this) : super.getNextFocusableComponent();
   }
 
   public void paint(Graphics graphics)
@@ -2119,14 +2119,14 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public ColorModel getColorModel()
   {
-    Object fn = RT.get(this.__clojureFnMap, "getColorModel");ColorModel result = fn != null ? (ColorModel)((IFn)fn).invoke(this) : super.getColorModel();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getColorModel");
+    return fn != null ? (ColorModel)((IFn)fn).invoke(this) : super.getColorModel();
   }
 
   public boolean isFocusOwner()
   {
-    Object fn = RT.get(this.__clojureFnMap, "isFocusOwner");boolean result = fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isFocusOwner();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "isFocusOwner");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isFocusOwner();
   }
 
   public void setBorder(Border border)
@@ -2141,8 +2141,8 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public boolean isFocusTraversalPolicySet()
   {
-    Object fn = RT.get(this.__clojureFnMap, "isFocusTraversalPolicySet");boolean result = fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isFocusTraversalPolicySet();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "isFocusTraversalPolicySet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isFocusTraversalPolicySet();
   }
 
   public void setDropTarget(DropTarget target)
@@ -2157,44 +2157,44 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public Dimension getMaximumSize()
   {
-    Object fn = RT.get(this.__clojureFnMap, "getMaximumSize");Dimension result = fn != null ? (Dimension)((IFn)fn).invoke(this) : super.getMaximumSize();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getMaximumSize");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this) : super.getMaximumSize();
   }
 
   public Rectangle bounds()
   {
-    Object fn = RT.get(this.__clojureFnMap, "bounds");Rectangle result = fn != null ? (Rectangle)((IFn)fn).invoke(this) : super.bounds();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "bounds");
+    return fn != null ? (Rectangle)((IFn)fn).invoke(this) : super.bounds();
   }
 
   public String toString()
   {
-    Object fn = RT.get(this.__clojureFnMap, "toString");String result = fn != null ? (String)((IFn)fn).invoke(this) : super.toString();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "toString");
+    return fn != null ? (String)((IFn)fn).invoke(this) : super.toString();
   }
 
   public boolean isForegroundSet()
   {
-    Object fn = RT.get(this.__clojureFnMap, "isForegroundSet");boolean result = fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isForegroundSet();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "isForegroundSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isForegroundSet();
   }
 
   public Component findComponentAt(int x, int y)
   {
-    Object fn = RT.get(this.__clojureFnMap, "findComponentAt");Component result = fn != null ? (Component)((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y)) : super.findComponentAt(x, y);
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "findComponentAt");
+    return fn != null ? (Component)((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y)) : super.findComponentAt(x, y);
   }
 
   public int getDebugGraphicsOptions()
   {
-    Object fn = RT.get(this.__clojureFnMap, "getDebugGraphicsOptions");int result = fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getDebugGraphicsOptions();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getDebugGraphicsOptions");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getDebugGraphicsOptions();
   }
 
   public boolean isLightweight()
   {
-    Object fn = RT.get(this.__clojureFnMap, "isLightweight");boolean result = fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isLightweight();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "isLightweight");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isLightweight();
   }
 
   public void addNotify()
@@ -2219,14 +2219,14 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public Point getLocationOnScreen()
   {
-    Object fn = RT.get(this.__clojureFnMap, "getLocationOnScreen");Point result = fn != null ? (Point)((IFn)fn).invoke(this) : super.getLocationOnScreen();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getLocationOnScreen");
+    return fn != null ? (Point)((IFn)fn).invoke(this) : super.getLocationOnScreen();
   }
 
   public TransferHandler getTransferHandler()
   {
-    Object fn = RT.get(this.__clojureFnMap, "getTransferHandler");TransferHandler result = fn != null ? (TransferHandler)((IFn)fn).invoke(this) : super.getTransferHandler();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getTransferHandler");
+    return fn != null ? (TransferHandler)((IFn)fn).invoke(this) : super.getTransferHandler();
   }
 
   public void addMouseWheelListener(MouseWheelListener listener)
@@ -2241,8 +2241,8 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public boolean mouseMove(Event event, int x, int y)
   {
-    Object fn = RT.get(this.__clojureFnMap, "mouseMove");boolean result = fn != null ? ((Boolean)((IFn)fn).invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.mouseMove(event, x, y);
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "mouseMove");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.mouseMove(event, x, y);
   }
 
   public void registerKeyboardAction(ActionListener action, KeyStroke keyStroke, int condition)
@@ -2257,8 +2257,8 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public AWTEvent coalesceEvents(AWTEvent existingEvent, AWTEvent newEvent)
   {
-    Object fn = RT.get(this.__clojureFnMap, "coalesceEvents");AWTEvent result = fn != null ? (AWTEvent)((IFn)fn).invoke(this, existingEvent, newEvent) : super.coalesceEvents(existingEvent, newEvent);
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "coalesceEvents");
+    return fn != null ? (AWTEvent)((IFn)fn).invoke(this, existingEvent, newEvent) : super.coalesceEvents(existingEvent, newEvent);
   }
 
   public void removeAncestorListener(AncestorListener listener)
@@ -2293,14 +2293,14 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public int getComponentCount()
   {
-    Object fn = RT.get(this.__clojureFnMap, "getComponentCount");int result = fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getComponentCount();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getComponentCount");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getComponentCount();
   }
 
   public Container getParent()
   {
-    Object fn = RT.get(this.__clojureFnMap, "getParent");Container result = fn != null ? (Container)((IFn)fn).invoke(this) : super.getParent();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getParent");
+    return fn != null ? (Container)((IFn)fn).invoke(this) : super.getParent();
   }
 
   public void enable()
@@ -2315,26 +2315,26 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public boolean isFontSet()
   {
-    Object fn = RT.get(this.__clojureFnMap, "isFontSet");boolean result = fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isFontSet();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "isFontSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isFontSet();
   }
 
   public Container getFocusCycleRootAncestor()
   {
-    Object fn = RT.get(this.__clojureFnMap, "getFocusCycleRootAncestor");Container result = fn != null ? (Container)((IFn)fn).invoke(this) : super.getFocusCycleRootAncestor();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getFocusCycleRootAncestor");
+    return fn != null ? (Container)((IFn)fn).invoke(this) : super.getFocusCycleRootAncestor();
   }
 
   public PropertyChangeListener[] getPropertyChangeListeners()
   {
-    Object fn = RT.get(this.__clojureFnMap, "getPropertyChangeListeners");PropertyChangeListener[] result = fn != null ? (PropertyChangeListener[])((IFn)fn).invoke(this) : super.getPropertyChangeListeners();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getPropertyChangeListeners");
+    return fn != null ? (PropertyChangeListener[])((IFn)fn).invoke(this) : super.getPropertyChangeListeners();
   }
 
   public Component getComponentAt(int x, int y)
   {
-    Object fn = RT.get(this.__clojureFnMap, "getComponentAt");Component result = fn != null ? (Component)((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y)) : super.getComponentAt(x, y);
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getComponentAt");
+    return fn != null ? (Component)((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y)) : super.getComponentAt(x, y);
   }
 
   public void setUI(ProgressBarUI ui)
@@ -2349,14 +2349,14 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public FocusTraversalPolicy getFocusTraversalPolicy()
   {
-    Object fn = RT.get(this.__clojureFnMap, "getFocusTraversalPolicy");FocusTraversalPolicy result = fn != null ? (FocusTraversalPolicy)((IFn)fn).invoke(this) : super.getFocusTraversalPolicy();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getFocusTraversalPolicy");
+    return fn != null ? (FocusTraversalPolicy)((IFn)fn).invoke(this) : super.getFocusTraversalPolicy();
   }
 
   public Rectangle getVisibleRect()
   {
-    Object fn = RT.get(this.__clojureFnMap, "getVisibleRect");Rectangle result = fn != null ? (Rectangle)((IFn)fn).invoke(this) : super.getVisibleRect();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getVisibleRect");
+    return fn != null ? (Rectangle)((IFn)fn).invoke(this) : super.getVisibleRect();
   }
 
   public void nextFocus()
@@ -2381,8 +2381,8 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public boolean equals(Object other)
   {
-    Object fn = RT.get(this.__clojureFnMap, "equals");boolean result = fn != null ? ((Boolean)((IFn)fn).invoke(this, other)).booleanValue() : super.equals(other);
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "equals");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, other)).booleanValue() : super.equals(other);
   }
 
   public void transferFocusDownCycle()
@@ -2397,20 +2397,20 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public MouseListener[] getMouseListeners()
   {
-    Object fn = RT.get(this.__clojureFnMap, "getMouseListeners");MouseListener[] result = fn != null ? (MouseListener[])((IFn)fn).invoke(this) : super.getMouseListeners();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getMouseListeners");
+    return fn != null ? (MouseListener[])((IFn)fn).invoke(this) : super.getMouseListeners();
   }
 
   public boolean imageUpdate(Image image, int infoFlags, int x, int y, int width, int height)
   {
-    Object fn = RT.get(this.__clojureFnMap, "imageUpdate");boolean result = fn != null ? ((Boolean)((IFn)fn).invoke(this, image, Integer.valueOf(infoFlags), Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height))).booleanValue() : super.imageUpdate(image, infoFlags, x, y, width, height);
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "imageUpdate");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, image, Integer.valueOf(infoFlags), Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height))).booleanValue() : super.imageUpdate(image, infoFlags, x, y, width, height);
   }
 
   public ComponentListener[] getComponentListeners()
   {
-    Object fn = RT.get(this.__clojureFnMap, "getComponentListeners");ComponentListener[] result = fn != null ? (ComponentListener[])((IFn)fn).invoke(this) : super.getComponentListeners();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getComponentListeners");
+    return fn != null ? (ComponentListener[])((IFn)fn).invoke(this) : super.getComponentListeners();
   }
 
   public void setCursor(Cursor cursor)
@@ -2425,14 +2425,14 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public boolean mouseExit(Event event, int x, int y)
   {
-    Object fn = RT.get(this.__clojureFnMap, "mouseExit");boolean result = fn != null ? ((Boolean)((IFn)fn).invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.mouseExit(event, x, y);
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "mouseExit");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.mouseExit(event, x, y);
   }
 
   public boolean isFocusCycleRoot(Container container)
   {
-    Object fn = RT.get(this.__clojureFnMap, "isFocusCycleRoot");boolean result = fn != null ? ((Boolean)((IFn)fn).invoke(this, container)).booleanValue() : super.isFocusCycleRoot(container);
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "isFocusCycleRoot");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, container)).booleanValue() : super.isFocusCycleRoot(container);
   }
 
   public void removeFocusListener(FocusListener listener)
@@ -2457,20 +2457,20 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public ProgressBarUI getUI()
   {
-    Object fn = RT.get(this.__clojureFnMap, "getUI");ProgressBarUI result = fn != null ? (ProgressBarUI)((IFn)fn).invoke(this) : super.getUI();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getUI");
+    return fn != null ? (ProgressBarUI)((IFn)fn).invoke(this) : super.getUI();
   }
 
   public boolean isCursorSet()
   {
-    Object fn = RT.get(this.__clojureFnMap, "isCursorSet");boolean result = fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isCursorSet();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "isCursorSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isCursorSet();
   }
 
   public boolean isBackgroundSet()
   {
-    Object fn = RT.get(this.__clojureFnMap, "isBackgroundSet");boolean result = fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isBackgroundSet();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "isBackgroundSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isBackgroundSet();
   }
 
   public void scrollRectToVisible(Rectangle rectangle)
@@ -2485,8 +2485,8 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public Dimension getMinimumSize()
   {
-    Object fn = RT.get(this.__clojureFnMap, "getMinimumSize");Dimension result = fn != null ? (Dimension)((IFn)fn).invoke(this) : super.getMinimumSize();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getMinimumSize");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this) : super.getMinimumSize();
   }
 
   public void add(PopupMenu popup)
@@ -2501,8 +2501,8 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public boolean isRequestFocusEnabled()
   {
-    Object fn = RT.get(this.__clojureFnMap, "isRequestFocusEnabled");boolean result = fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isRequestFocusEnabled();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "isRequestFocusEnabled");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isRequestFocusEnabled();
   }
 
   public void processComponentKeyEvent(KeyEvent event)
@@ -2557,8 +2557,8 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public boolean action(Event event, Object what)
   {
-    Object fn = RT.get(this.__clojureFnMap, "action");boolean result = fn != null ? ((Boolean)((IFn)fn).invoke(this, event, what)).booleanValue() : super.action(event, what);
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "action");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, event, what)).booleanValue() : super.action(event, what);
   }
 
   public void list(PrintStream out, int indent)
@@ -2573,8 +2573,8 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public MouseWheelListener[] getMouseWheelListeners()
   {
-    Object fn = RT.get(this.__clojureFnMap, "getMouseWheelListeners");MouseWheelListener[] result = fn != null ? (MouseWheelListener[])((IFn)fn).invoke(this) : super.getMouseWheelListeners();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getMouseWheelListeners");
+    return fn != null ? (MouseWheelListener[])((IFn)fn).invoke(this) : super.getMouseWheelListeners();
   }
 
   public void grabFocus()
@@ -2589,14 +2589,14 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public boolean lostFocus(Event event, Object what)
   {
-    Object fn = RT.get(this.__clojureFnMap, "lostFocus");boolean result = fn != null ? ((Boolean)((IFn)fn).invoke(this, event, what)).booleanValue() : super.lostFocus(event, what);
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "lostFocus");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, event, what)).booleanValue() : super.lostFocus(event, what);
   }
 
   public Color getForeground()
   {
-    Object fn = RT.get(this.__clojureFnMap, "getForeground");Color result = fn != null ? (Color)((IFn)fn).invoke(this) : super.getForeground();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getForeground");
+    return fn != null ? (Color)((IFn)fn).invoke(this) : super.getForeground();
   }
 
   public void setFocusTraversalKeys(int id, Set keyStrokes)
@@ -2631,8 +2631,8 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public boolean isOpaque()
   {
-    Object fn = RT.get(this.__clojureFnMap, "isOpaque");boolean result = fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isOpaque();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "isOpaque");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isOpaque();
   }
 
   public void validateTree()
@@ -2657,8 +2657,8 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public VetoableChangeListener[] getVetoableChangeListeners()
   {
-    Object fn = RT.get(this.__clojureFnMap, "getVetoableChangeListeners");VetoableChangeListener[] result = fn != null ? (VetoableChangeListener[])((IFn)fn).invoke(this) : super.getVetoableChangeListeners();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getVetoableChangeListeners");
+    return fn != null ? (VetoableChangeListener[])((IFn)fn).invoke(this) : super.getVetoableChangeListeners();
   }
 
   public void addPropertyChangeListener(PropertyChangeListener listener)
@@ -2693,14 +2693,14 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public JToolTip createToolTip()
   {
-    Object fn = RT.get(this.__clojureFnMap, "createToolTip");JToolTip result = fn != null ? (JToolTip)((IFn)fn).invoke(this) : super.createToolTip();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "createToolTip");
+    return fn != null ? (JToolTip)((IFn)fn).invoke(this) : super.createToolTip();
   }
 
   public boolean isShowing()
   {
-    Object fn = RT.get(this.__clojureFnMap, "isShowing");boolean result = fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isShowing();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "isShowing");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isShowing();
   }
 
   public void enable(boolean enable)
@@ -2735,32 +2735,32 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public boolean requestFocus(boolean temporary)
   {
-    Object fn = RT.get(this.__clojureFnMap, "requestFocus");boolean result = fn != null ? ((Boolean)((IFn)fn).invoke(this, temporary ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.requestFocus(temporary);
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "requestFocus");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, temporary ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.requestFocus(temporary);
   }
 
   public Component[] getComponents()
   {
-    Object fn = RT.get(this.__clojureFnMap, "getComponents");Component[] result = fn != null ? (Component[])((IFn)fn).invoke(this) : super.getComponents();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getComponents");
+    return fn != null ? (Component[])((IFn)fn).invoke(this) : super.getComponents();
   }
 
   public Dimension getPreferredSize()
   {
-    Object fn = RT.get(this.__clojureFnMap, "getPreferredSize");Dimension result = fn != null ? (Dimension)((IFn)fn).invoke(this) : super.getPreferredSize();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getPreferredSize");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this) : super.getPreferredSize();
   }
 
   public Insets insets()
   {
-    Object fn = RT.get(this.__clojureFnMap, "insets");Insets result = fn != null ? (Insets)((IFn)fn).invoke(this) : super.insets();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "insets");
+    return fn != null ? (Insets)((IFn)fn).invoke(this) : super.insets();
   }
 
   public boolean requestFocusInWindow(boolean temporary)
   {
-    Object fn = RT.get(this.__clojureFnMap, "requestFocusInWindow");boolean result = fn != null ? ((Boolean)((IFn)fn).invoke(this, temporary ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.requestFocusInWindow(temporary);
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "requestFocusInWindow");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, temporary ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.requestFocusInWindow(temporary);
   }
 
   public void setSize(Dimension size)
@@ -2775,20 +2775,20 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public int getHeight()
   {
-    Object fn = RT.get(this.__clojureFnMap, "getHeight");int result = fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getHeight();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getHeight");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getHeight();
   }
 
   public boolean requestFocusInWindow()
   {
-    Object fn = RT.get(this.__clojureFnMap, "requestFocusInWindow");boolean result = fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.requestFocusInWindow();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "requestFocusInWindow");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.requestFocusInWindow();
   }
 
   public Component add(Component component, int index)
   {
-    Object fn = RT.get(this.__clojureFnMap, "add");Component result = fn != null ? (Component)((IFn)fn).invoke(this, component, Integer.valueOf(index)) : super.add(component, index);
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "add");
+    return fn != null ? (Component)((IFn)fn).invoke(this, component, Integer.valueOf(index)) : super.add(component, index);
   }
 
   public void setBackground(Color color)
@@ -2813,8 +2813,8 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public PropertyChangeListener[] getPropertyChangeListeners(String propertyName)
   {
-    Object fn = RT.get(this.__clojureFnMap, "getPropertyChangeListeners");PropertyChangeListener[] result = fn != null ? (PropertyChangeListener[])((IFn)fn).invoke(this, propertyName) : super.getPropertyChangeListeners(propertyName);
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getPropertyChangeListeners");
+    return fn != null ? (PropertyChangeListener[])((IFn)fn).invoke(this, propertyName) : super.getPropertyChangeListeners(propertyName);
   }
 
   public void processInputMethodEvent(InputMethodEvent event)
@@ -2839,8 +2839,8 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public Component add(Component component)
   {
-    Object fn = RT.get(this.__clojureFnMap, "add");Component result = fn != null ? (Component)((IFn)fn).invoke(this, component) : super.add(component);
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "add");
+    return fn != null ? (Component)((IFn)fn).invoke(this, component) : super.add(component);
   }
 
   public void update(Graphics graphics)
@@ -2865,14 +2865,14 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public InputVerifier getInputVerifier()
   {
-    Object fn = RT.get(this.__clojureFnMap, "getInputVerifier");InputVerifier result = fn != null ? (InputVerifier)((IFn)fn).invoke(this) : super.getInputVerifier();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getInputVerifier");
+    return fn != null ? (InputVerifier)((IFn)fn).invoke(this) : super.getInputVerifier();
   }
 
   public boolean areFocusTraversalKeysSet(int id)
   {
-    Object fn = RT.get(this.__clojureFnMap, "areFocusTraversalKeysSet");boolean result = fn != null ? ((Boolean)((IFn)fn).invoke(this, Integer.valueOf(id))).booleanValue() : super.areFocusTraversalKeysSet(id);
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "areFocusTraversalKeysSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, Integer.valueOf(id))).booleanValue() : super.areFocusTraversalKeysSet(id);
   }
 
   public void removePropertyChangeListener(PropertyChangeListener listener)
@@ -2897,8 +2897,8 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public boolean isVisible()
   {
-    Object fn = RT.get(this.__clojureFnMap, "isVisible");boolean result = fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isVisible();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "isVisible");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isVisible();
   }
 
   public void paintComponent(Graphics graphics)
@@ -2913,8 +2913,8 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public boolean isOptimizedDrawingEnabled()
   {
-    Object fn = RT.get(this.__clojureFnMap, "isOptimizedDrawingEnabled");boolean result = fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isOptimizedDrawingEnabled();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "isOptimizedDrawingEnabled");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isOptimizedDrawingEnabled();
   }
 
   public void list(PrintWriter out, int indent)
@@ -2929,8 +2929,8 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public Insets getInsets(Insets insets)
   {
-    Object fn = RT.get(this.__clojureFnMap, "getInsets");Insets result = fn != null ? (Insets)((IFn)fn).invoke(this, insets) : super.getInsets(insets);
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getInsets");
+    return fn != null ? (Insets)((IFn)fn).invoke(this, insets) : super.getInsets(insets);
   }
 
   public void removeKeyListener(KeyListener listener)
@@ -2945,8 +2945,8 @@ public class JProgressBar$Tag$fd407141 extends JProgressBar implements IProxy, T
 
   public InputContext getInputContext()
   {
-    Object fn = RT.get(this.__clojureFnMap, "getInputContext");InputContext result = fn != null ? (InputContext)((IFn)fn).invoke(this) : super.getInputContext();
-    return result;
+    Object fn = RT.get(this.__clojureFnMap, "getInputContext");
+    return fn != null ? (InputContext)((IFn)fn).invoke(this) : super.getInputContext();
   }
 
   public void addImpl(Component component, Object constraints, int index)

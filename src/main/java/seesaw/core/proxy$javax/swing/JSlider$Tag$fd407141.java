@@ -159,35 +159,29 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public Point location() {
 		Object fn = RT.get(this.fnMap, "location");
-		Object ret;
 		if (fn != null) {
-			ret = (Point)((IFn)fn).invoke(this);
+			return (Point)((IFn)fn).invoke(this);
 		} else {
-			ret = super.location();
+			return super.location();
 		}
-		return (Point)ret;
 	}
 
 	public Container getTopLevelAncestor() {
 		Object fn = RT.get(this.fnMap, "getTopLevelAncestor");
-		Object ret;
 		if (fn != null) {
-			ret = (Container)((IFn)fn).invoke(this);
+			return (Container)((IFn)fn).invoke(this);
 		} else {
-			ret = super.getTopLevelAncestor();
+			return super.getTopLevelAncestor();
 		}
-		return (Container)ret;
 	}
 
 	public AccessibleContext getAccessibleContext() {
 		Object fn = RT.get(this.fnMap, "getAccessibleContext");
-		Object ret;
 		if (fn != null) {
-			ret = (AccessibleContext)((IFn)fn).invoke(this);
+			return (AccessibleContext)((IFn)fn).invoke(this);
 		} else {
-			ret = super.getAccessibleContext();
+			return super.getAccessibleContext();
 		}
-		return (AccessibleContext)ret;
 	}
 
 	public void setFocusCycleRoot(boolean focusCycleRoot) {
@@ -223,15 +217,13 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 	public boolean prepareImage(Image image, int width,
 			int height, ImageObserver observer) {
 		Object fn = RT.get(this.fnMap, "prepareImage");
-		boolean ret;
 		if (fn != null) {
-			ret = ((Boolean)((IFn)fn).invoke(this, image, Integer.valueOf(width),
+			return ((Boolean)((IFn)fn).invoke(this, image, Integer.valueOf(width),
 					Integer.valueOf(height), observer)).booleanValue();
 		} else {
-			ret = super.prepareImage(image, width,
+			return super.prepareImage(image, width,
 					height, observer);
 		}
-		return (boolean)ret;
 	}
 
 	public void setPaintTrack(boolean paintTrack) {
@@ -266,27 +258,23 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public SliderUI getUI() {
 		Object fn = RT.get(this.fnMap, "getUI");
-		Object ret;
 		if (fn != null) {
-			ret = (SliderUI)((IFn)fn).invoke(this);
+			return (SliderUI)((IFn)fn).invoke(this);
 		} else {
-			ret = super.getUI();
+			return super.getUI();
 		}
-		return (SliderUI)ret;
 	}
 
 	public boolean mouseDrag(Event evt, int x,
 			int y) {
 		Object fn = RT.get(this.fnMap, "mouseDrag");
-		boolean ret;
 		if (fn != null) {
-			ret = ((Boolean)((IFn)fn).invoke(this, evt, Integer.valueOf(x),
+			return ((Boolean)((IFn)fn).invoke(this, evt, Integer.valueOf(x),
 					Integer.valueOf(y))).booleanValue();
 		} else {
-			ret = super.mouseDrag(evt, x,
+			return super.mouseDrag(evt, x,
 					y);
 		}
-		return (boolean)ret;
 	}
 
 	public void addMouseMotionListener(MouseMotionListener listener) {
@@ -353,24 +341,20 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public ComponentOrientation getComponentOrientation() {
 		Object fn = RT.get(this.fnMap, "getComponentOrientation");
-		Object ret;
 		if (fn != null) {
-			ret = (ComponentOrientation)((IFn)fn).invoke(this);
+			return (ComponentOrientation)((IFn)fn).invoke(this);
 		} else {
-			ret = super.getComponentOrientation();
+			return super.getComponentOrientation();
 		}
-		return (ComponentOrientation)ret;
 	}
 
 	public boolean handleEvent(Event evt) {
 		Object fn = RT.get(this.fnMap, "handleEvent");
-		boolean ret;
 		if (fn != null) {
-			ret = ((Boolean)((IFn)fn).invoke(this, evt)).booleanValue();
+			return ((Boolean)((IFn)fn).invoke(this, evt)).booleanValue();
 		} else {
-			ret = super.handleEvent(evt);
+			return super.handleEvent(evt);
 		}
-		return (boolean)ret;
 	}
 
 	public void computeVisibleRect(Rectangle visibleRect) {
@@ -385,24 +369,20 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public HierarchyBoundsListener[] getHierarchyBoundsListeners() {
 		Object fn = RT.get(this.fnMap, "getHierarchyBoundsListeners");
-		Object ret;
 		if (fn != null) {
-			ret = (HierarchyBoundsListener[])((IFn)fn).invoke(this);
+			return (HierarchyBoundsListener[])((IFn)fn).invoke(this);
 		} else {
-			ret = super.getHierarchyBoundsListeners();
+			return super.getHierarchyBoundsListeners();
 		}
-		return (HierarchyBoundsListener[])ret;
 	}
 
 	public AncestorListener[] getAncestorListeners() {
 		Object fn = RT.get(this.fnMap, "getAncestorListeners");
-		Object ret;
 		if (fn != null) {
-			ret = (AncestorListener[])((IFn)fn).invoke(this);
+			return (AncestorListener[])((IFn)fn).invoke(this);
 		} else {
-			ret = super.getAncestorListeners();
+			return super.getAncestorListeners();
 		}
-		return (AncestorListener[])ret;
 	}
 
 	public void repaint(long tm, int x, int y,
@@ -423,57 +403,47 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public boolean getVerifyInputWhenFocusTarget() {
 		Object fn = RT.get(this.fnMap, "getVerifyInputWhenFocusTarget");
-		boolean ret;
 		if (fn != null) {
-			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+			return ((Boolean)((IFn)fn).invoke(this)).booleanValue();
 		} else {
-			ret = super.getVerifyInputWhenFocusTarget();
+			return super.getVerifyInputWhenFocusTarget();
 		}
-		return (boolean)ret;
 	}
 
 	public boolean isPaintingOrigin() {
 		Object fn = RT.get(this.fnMap, "isPaintingOrigin");
-		boolean ret;
 		if (fn != null) {
-			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+			return ((Boolean)((IFn)fn).invoke(this)).booleanValue();
 		} else {
-			ret = super.isPaintingOrigin();
+			return super.isPaintingOrigin();
 		}
-		return (boolean)ret;
 	}
 
 	public Graphics getGraphics() {
 		Object fn = RT.get(this.fnMap, "getGraphics");
-		Object ret;
 		if (fn != null) {
-			ret = (Graphics)((IFn)fn).invoke(this);
+			return (Graphics)((IFn)fn).invoke(this);
 		} else {
-			ret = super.getGraphics();
+			return super.getGraphics();
 		}
-		return (Graphics)ret;
 	}
 
 	public Dimension getSize(Dimension rv) {
 		Object fn = RT.get(this.fnMap, "getSize");
-		Object ret;
 		if (fn != null) {
-			ret = (Dimension)((IFn)fn).invoke(this, rv);
+			return (Dimension)((IFn)fn).invoke(this, rv);
 		} else {
-			ret = super.getSize(rv);
+			return super.getSize(rv);
 		}
-		return (Dimension)ret;
 	}
 
 	public Border getBorder() {
 		Object fn = RT.get(this.fnMap, "getBorder");
-		Object ret;
 		if (fn != null) {
-			ret = (Border)((IFn)fn).invoke(this);
+			return (Border)((IFn)fn).invoke(this);
 		} else {
-			ret = super.getBorder();
+			return super.getBorder();
 		}
-		return (Border)ret;
 	}
 
 	public void setEnabled(boolean enabled) {
@@ -488,13 +458,11 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public int getMinimum() {
 		Object fn = RT.get(this.fnMap, "getMinimum");
-		int ret;
 		if (fn != null) {
-			ret = ((Number)((IFn)fn).invoke(this)).intValue();
+			return ((Number)((IFn)fn).invoke(this)).intValue();
 		} else {
-			ret = super.getMinimum();
+			return super.getMinimum();
 		}
-		return (int)ret;
 	}
 
 	public void setInheritsPopupMenu(boolean value) {
@@ -529,46 +497,38 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public String paramString() {
 		Object fn = RT.get(this.fnMap, "paramString");
-		Object ret;
 		if (fn != null) {
-			ret = (String)((IFn)fn).invoke(this);
+			return (String)((IFn)fn).invoke(this);
 		} else {
-			ret = super.paramString();
+			return super.paramString();
 		}
-		return (String)ret;
 	}
 
 	public int getMinorTickSpacing() {
 		Object fn = RT.get(this.fnMap, "getMinorTickSpacing");
-		int ret;
 		if (fn != null) {
-			ret = ((Number)((IFn)fn).invoke(this)).intValue();
+			return ((Number)((IFn)fn).invoke(this)).intValue();
 		} else {
-			ret = super.getMinorTickSpacing();
+			return super.getMinorTickSpacing();
 		}
-		return (int)ret;
 	}
 
 	public boolean isPreferredSizeSet() {
 		Object fn = RT.get(this.fnMap, "isPreferredSizeSet");
-		boolean ret;
 		if (fn != null) {
-			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+			return ((Boolean)((IFn)fn).invoke(this)).booleanValue();
 		} else {
-			ret = super.isPreferredSizeSet();
+			return super.isPreferredSizeSet();
 		}
-		return (boolean)ret;
 	}
 
 	public boolean isManagingFocus() {
 		Object fn = RT.get(this.fnMap, "isManagingFocus");
-		boolean ret;
 		if (fn != null) {
-			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+			return ((Boolean)((IFn)fn).invoke(this)).booleanValue();
 		} else {
-			ret = super.isManagingFocus();
+			return super.isManagingFocus();
 		}
-		return (boolean)ret;
 	}
 
 	public void fireStateChanged() {
@@ -603,39 +563,33 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public EventListener[] getListeners(Class listenerType) {
 		Object fn = RT.get(this.fnMap, "getListeners");
-		Object ret;
 		if (fn != null) {
-			ret = (EventListener[])((IFn)fn).invoke(this, listenerType);
+			return (EventListener[])((IFn)fn).invoke(this, listenerType);
 		} else {
-			ret = super.getListeners(listenerType);
+			return super.getListeners(listenerType);
 		}
-		return (EventListener[])ret;
 	}
 
 	public Object clone() {
 		Object fn = RT.get(this.fnMap, "clone");
-		Object ret;
 		if (fn != null) {
-			ret = ((IFn)fn).invoke(this);
+			return ((IFn)fn).invoke(this);
 		} else {
 			try {
-				ret = super.clone();
+				return super.clone();
 			} catch (Throwable t) {
 				throw Util.sneakyThrow(t);
 			}
 		}
-		return (Object)ret;
 	}
 
 	public Cursor getCursor() {
 		Object fn = RT.get(this.fnMap, "getCursor");
-		Object ret;
 		if (fn != null) {
-			ret = (Cursor)((IFn)fn).invoke(this);
+			return (Cursor)((IFn)fn).invoke(this);
 		} else {
-			ret = super.getCursor();
+			return super.getCursor();
 		}
-		return (Cursor)ret;
 	}
 
 	public void processFocusEvent(FocusEvent e) {
@@ -680,24 +634,20 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public ChangeListener createChangeListener() {
 		Object fn = RT.get(this.fnMap, "createChangeListener");
-		Object ret;
 		if (fn != null) {
-			ret = (ChangeListener)((IFn)fn).invoke(this);
+			return (ChangeListener)((IFn)fn).invoke(this);
 		} else {
-			ret = super.createChangeListener();
+			return super.createChangeListener();
 		}
-		return (ChangeListener)ret;
 	}
 
 	public int getX() {
 		Object fn = RT.get(this.fnMap, "getX");
-		int ret;
 		if (fn != null) {
-			ret = ((Number)((IFn)fn).invoke(this)).intValue();
+			return ((Number)((IFn)fn).invoke(this)).intValue();
 		} else {
-			ret = super.getX();
+			return super.getX();
 		}
-		return (int)ret;
 	}
 
 	public void firePropertyChange(String propertyName,
@@ -714,15 +664,13 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 	public boolean mouseDown(Event evt, int x,
 			int y) {
 		Object fn = RT.get(this.fnMap, "mouseDown");
-		boolean ret;
 		if (fn != null) {
-			ret = ((Boolean)((IFn)fn).invoke(this, evt, Integer.valueOf(x),
+			return ((Boolean)((IFn)fn).invoke(this, evt, Integer.valueOf(x),
 					Integer.valueOf(y))).booleanValue();
 		} else {
-			ret = super.mouseDown(evt, x,
+			return super.mouseDown(evt, x,
 					y);
 		}
-		return (boolean)ret;
 	}
 
 	public void transferFocusUpCycle() {
@@ -737,24 +685,20 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public boolean getPaintTrack() {
 		Object fn = RT.get(this.fnMap, "getPaintTrack");
-		boolean ret;
 		if (fn != null) {
-			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+			return ((Boolean)((IFn)fn).invoke(this)).booleanValue();
 		} else {
-			ret = super.getPaintTrack();
+			return super.getPaintTrack();
 		}
-		return (boolean)ret;
 	}
 
 	public Image createImage(ImageProducer producer) {
 		Object fn = RT.get(this.fnMap, "createImage");
-		Object ret;
 		if (fn != null) {
-			ret = (Image)((IFn)fn).invoke(this, producer);
+			return (Image)((IFn)fn).invoke(this, producer);
 		} else {
-			ret = super.createImage(producer);
+			return super.createImage(producer);
 		}
-		return (Image)ret;
 	}
 
 	public void setModel(BoundedRangeModel newModel) {
@@ -770,15 +714,13 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 	public boolean mouseEnter(Event evt, int x,
 			int y) {
 		Object fn = RT.get(this.fnMap, "mouseEnter");
-		boolean ret;
 		if (fn != null) {
-			ret = ((Boolean)((IFn)fn).invoke(this, evt, Integer.valueOf(x),
+			return ((Boolean)((IFn)fn).invoke(this, evt, Integer.valueOf(x),
 					Integer.valueOf(y))).booleanValue();
 		} else {
-			ret = super.mouseEnter(evt, x,
+			return super.mouseEnter(evt, x,
 					y);
 		}
-		return (boolean)ret;
 	}
 
 	public void printBorder(Graphics g) {
@@ -793,13 +735,11 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public boolean isMaximumSizeSet() {
 		Object fn = RT.get(this.fnMap, "isMaximumSizeSet");
-		boolean ret;
 		if (fn != null) {
-			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+			return ((Boolean)((IFn)fn).invoke(this)).booleanValue();
 		} else {
-			ret = super.isMaximumSizeSet();
+			return super.isMaximumSizeSet();
 		}
-		return (boolean)ret;
 	}
 
 	public void paintImmediately(Rectangle r) {
@@ -814,50 +754,42 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public boolean keyDown(Event evt, int key) {
 		Object fn = RT.get(this.fnMap, "keyDown");
-		boolean ret;
 		if (fn != null) {
-			ret = ((Boolean)((IFn)fn).invoke(this, evt, Integer.valueOf(key))).booleanValue();
+			return ((Boolean)((IFn)fn).invoke(this, evt, Integer.valueOf(key))).booleanValue();
 		} else {
-			ret = super.keyDown(evt, key);
+			return super.keyDown(evt, key);
 		}
-		return (boolean)ret;
 	}
 
 	public Point getPopupLocation(MouseEvent event) {
 		Object fn = RT.get(this.fnMap, "getPopupLocation");
-		Object ret;
 		if (fn != null) {
-			ret = (Point)((IFn)fn).invoke(this, event);
+			return (Point)((IFn)fn).invoke(this, event);
 		} else {
-			ret = super.getPopupLocation(event);
+			return super.getPopupLocation(event);
 		}
-		return (Point)ret;
 	}
 
 	public VolatileImage createVolatileImage(int width,
 			int height) {
 		Object fn = RT.get(this.fnMap, "createVolatileImage");
-		Object ret;
 		if (fn != null) {
-			ret = (VolatileImage)((IFn)fn).invoke(this,
+			return (VolatileImage)((IFn)fn).invoke(this,
 					Integer.valueOf(width),
 					Integer.valueOf(height));
 		} else {
-			ret = super.createVolatileImage(width,
+			return super.createVolatileImage(width,
 					height);
 		}
-		return (VolatileImage)ret;
 	}
 
 	public int countComponents() {
 		Object fn = RT.get(this.fnMap, "countComponents");
-		int ret;
 		if (fn != null) {
-			ret = ((Number)((IFn)fn).invoke(this)).intValue();
+			return ((Number)((IFn)fn).invoke(this)).intValue();
 		} else {
-			ret = super.countComponents();
+			return super.countComponents();
 		}
-		return (int)ret;
 	}
 
 	public void setForeground(Color fg) {
@@ -882,13 +814,11 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public int getConditionForKeyStroke(KeyStroke keyStroke) {
 		Object fn = RT.get(this.fnMap, "getConditionForKeyStroke");
-		int ret;
 		if (fn != null) {
-			ret = ((Number)((IFn)fn).invoke(this, keyStroke)).intValue();
+			return ((Number)((IFn)fn).invoke(this, keyStroke)).intValue();
 		} else {
-			ret = super.getConditionForKeyStroke(keyStroke);
+			return super.getConditionForKeyStroke(keyStroke);
 		}
-		return (int)ret;
 	}
 
 	public void printAll(Graphics g) {
@@ -913,46 +843,38 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public Point getLocation() {
 		Object fn = RT.get(this.fnMap, "getLocation");
-		Object ret;
 		if (fn != null) {
-			ret = (Point)((IFn)fn).invoke(this);
+			return (Point)((IFn)fn).invoke(this);
 		} else {
-			ret = super.getLocation();
+			return super.getLocation();
 		}
-		return (Point)ret;
 	}
 
 	public String getToolTipText(MouseEvent event) {
 		Object fn = RT.get(this.fnMap, "getToolTipText");
-		Object ret;
 		if (fn != null) {
-			ret = (String)((IFn)fn).invoke(this, event);
+			return (String)((IFn)fn).invoke(this, event);
 		} else {
-			ret = super.getToolTipText(event);
+			return super.getToolTipText(event);
 		}
-		return (String)ret;
 	}
 
 	public InputMethodRequests getInputMethodRequests() {
 		Object fn = RT.get(this.fnMap, "getInputMethodRequests");
-		Object ret;
 		if (fn != null) {
-			ret = (InputMethodRequests)((IFn)fn).invoke(this);
+			return (InputMethodRequests)((IFn)fn).invoke(this);
 		} else {
-			ret = super.getInputMethodRequests();
+			return super.getInputMethodRequests();
 		}
-		return (InputMethodRequests)ret;
 	}
 
 	public Rectangle getBounds(Rectangle rv) {
 		Object fn = RT.get(this.fnMap, "getBounds");
-		Object ret;
 		if (fn != null) {
-			ret = (Rectangle)((IFn)fn).invoke(this, rv);
+			return (Rectangle)((IFn)fn).invoke(this, rv);
 		} else {
-			ret = super.getBounds(rv);
+			return super.getBounds(rv);
 		}
-		return (Rectangle)ret;
 	}
 
 	public void fireVetoableChange(String propertyName, Object oldValue,
@@ -992,13 +914,11 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public Dictionary getLabelTable() {
 		Object fn = RT.get(this.fnMap, "getLabelTable");
-		Object ret;
 		if (fn != null) {
-			ret = (Dictionary)((IFn)fn).invoke(this);
+			return (Dictionary)((IFn)fn).invoke(this);
 		} else {
-			ret = super.getLabelTable();
+			return super.getLabelTable();
 		}
-		return (Dictionary)ret;
 	}
 
 	public void setMaximumSize(Dimension maximumSize) {
@@ -1013,36 +933,30 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public boolean gotFocus(Event evt, Object what) {
 		Object fn = RT.get(this.fnMap, "gotFocus");
-		boolean ret;
 		if (fn != null) {
-			ret = ((Boolean)((IFn)fn).invoke(this, evt, what)).booleanValue();
+			return ((Boolean)((IFn)fn).invoke(this, evt, what)).booleanValue();
 		} else {
-			ret = super.gotFocus(evt, what);
+			return super.gotFocus(evt, what);
 		}
-		return (boolean)ret;
 	}
 
 	public boolean isDisplayable() {
 		Object fn = RT.get(this.fnMap, "isDisplayable");
-		boolean ret;
 		if (fn != null) {
-			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+			return ((Boolean)((IFn)fn).invoke(this)).booleanValue();
 		} else {
-			ret = super.isDisplayable();
+			return super.isDisplayable();
 		}
-		return (boolean)ret;
 	}
 
 	public Hashtable createStandardLabels(int increment) {
 		Object fn = RT.get(this.fnMap, "createStandardLabels");
-		Object ret;
 		if (fn != null) {
-			ret = (Hashtable)((IFn)fn).invoke(this,
+			return (Hashtable)((IFn)fn).invoke(this,
 					Integer.valueOf(increment));
 		} else {
-			ret = super.createStandardLabels(increment);
+			return super.createStandardLabels(increment);
 		}
-		return (Hashtable)ret;
 	}
 
 	public void firePropertyChange(String propertyName,
@@ -1058,13 +972,11 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public boolean prepareImage(Image image, ImageObserver observer) {
 		Object fn = RT.get(this.fnMap, "prepareImage");
-		boolean ret;
 		if (fn != null) {
-			ret = ((Boolean)((IFn)fn).invoke(this, image, observer)).booleanValue();
+			return ((Boolean)((IFn)fn).invoke(this, image, observer)).booleanValue();
 		} else {
-			ret = super.prepareImage(image, observer);
+			return super.prepareImage(image, observer);
 		}
-		return (boolean)ret;
 	}
 
 	public void processEvent(AWTEvent e) {
@@ -1089,14 +1001,12 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public Component getComponent(int n) {
 		Object fn = RT.get(this.fnMap, "getComponent");
-		Object ret;
 		if (fn != null) {
-			ret = (Component)((IFn)fn).invoke(this,
+			return (Component)((IFn)fn).invoke(this,
 					Integer.valueOf(n));
 		} else {
-			ret = super.getComponent(n);
+			return super.getComponent(n);
 		}
-		return (Component)ret;
 	}
 
 	public void processKeyEvent(KeyEvent e) {
@@ -1111,15 +1021,13 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public boolean contains(int x, int y) {
 		Object fn = RT.get(this.fnMap, "contains");
-		boolean ret;
 		if (fn != null) {
-			ret = ((Boolean)((IFn)fn).invoke(this,
+			return ((Boolean)((IFn)fn).invoke(this,
 					Integer.valueOf(x),
 					Integer.valueOf(y))).booleanValue();
 		} else {
-			ret = super.contains(x, y);
+			return super.contains(x, y);
 		}
-		return (boolean)ret;
 	}
 
 	public void setLayout(LayoutManager mgr) {
@@ -1134,13 +1042,11 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public ActionListener getActionForKeyStroke(KeyStroke keyStroke) {
 		Object fn = RT.get(this.fnMap, "getActionForKeyStroke");
-		Object ret;
 		if (fn != null) {
-			ret = (ActionListener)((IFn)fn).invoke(this, keyStroke);
+			return (ActionListener)((IFn)fn).invoke(this, keyStroke);
 		} else {
-			ret = super.getActionForKeyStroke(keyStroke);
+			return super.getActionForKeyStroke(keyStroke);
 		}
-		return (ActionListener)ret;
 	}
 
 	public void setOrientation(int orientation) {
@@ -1156,15 +1062,13 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 	public int checkImage(Image image, int width, int height,
 			ImageObserver observer) {
 		Object fn = RT.get(this.fnMap, "checkImage");
-		int ret;
 		if (fn != null) {
-			ret = ((Number)((IFn)fn).invoke(this, image, Integer.valueOf(width),
+			return ((Number)((IFn)fn).invoke(this, image, Integer.valueOf(width),
 					Integer.valueOf(height), observer)).intValue();
 		} else {
-			ret = super.checkImage(image, width, height,
+			return super.checkImage(image, width, height,
 					observer);
 		}
-		return (int)ret;
 	}
 
 	public void setAutoscrolls(boolean autoscrolls) {
@@ -1179,47 +1083,39 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public FontMetrics getFontMetrics(Font font) {
 		Object fn = RT.get(this.fnMap, "getFontMetrics");
-		Object ret;
 		if (fn != null) {
-			ret = (FontMetrics)((IFn)fn).invoke(this, font);
+			return (FontMetrics)((IFn)fn).invoke(this, font);
 		} else {
-			ret = super.getFontMetrics(font);
+			return super.getFontMetrics(font);
 		}
-		return (FontMetrics)ret;
 	}
 
 	public Component.BaselineResizeBehavior getBaselineResizeBehavior() {
 		Object fn = RT.get(this.fnMap, "getBaselineResizeBehavior");
-		Object ret;
 		if (fn != null) {
-			ret = (Component.BaselineResizeBehavior)((IFn)fn).invoke(this);
+			return (Component.BaselineResizeBehavior)((IFn)fn).invoke(this);
 		} else {
-			ret = super.getBaselineResizeBehavior();
+			return super.getBaselineResizeBehavior();
 		}
-		return (Component.BaselineResizeBehavior)ret;
 	}
 
 	public boolean isMinimumSizeSet() {
 		Object fn = RT.get(this.fnMap, "isMinimumSizeSet");
-		boolean ret;
 		if (fn != null) {
-			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+			return ((Boolean)((IFn)fn).invoke(this)).booleanValue();
 		} else {
-			ret = super.isMinimumSizeSet();
+			return super.isMinimumSizeSet();
 		}
-		return (boolean)ret;
 	}
 
 	public Image createImage(int width, int height) {
 		Object fn = RT.get(this.fnMap, "createImage");
-		Object ret;
 		if (fn != null) {
-			ret = (Image)((IFn)fn).invoke(this, Integer.valueOf(width),
+			return (Image)((IFn)fn).invoke(this, Integer.valueOf(width),
 					Integer.valueOf(height));
 		} else {
-			ret = super.createImage(width, height);
+			return super.createImage(width, height);
 		}
-		return (Image)ret;
 	}
 
 	public void processContainerEvent(ContainerEvent e) {
@@ -1249,13 +1145,11 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public boolean getInheritsPopupMenu() {
 		Object fn = RT.get(this.fnMap, "getInheritsPopupMenu");
-		boolean ret;
 		if (fn != null) {
-			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+			return ((Boolean)((IFn)fn).invoke(this)).booleanValue();
 		} else {
-			ret = super.getInheritsPopupMenu();
+			return super.getInheritsPopupMenu();
 		}
-		return (boolean)ret;
 	}
 
 	public void setLocale(Locale locale) {
@@ -1280,59 +1174,49 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public Dimension preferredSize() {
 		Object fn = RT.get(this.fnMap, "preferredSize");
-		Object ret;
 		if (fn != null) {
-			ret = (Dimension)((IFn)fn).invoke(this);
+			return (Dimension)((IFn)fn).invoke(this);
 		} else {
-			ret = super.preferredSize();
+			return super.preferredSize();
 		}
-		return (Dimension)ret;
 	}
 
 	public boolean getPaintLabels() {
 		Object fn = RT.get(this.fnMap, "getPaintLabels");
-		boolean ret;
 		if (fn != null) {
-			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+			return ((Boolean)((IFn)fn).invoke(this)).booleanValue();
 		} else {
-			ret = super.getPaintLabels();
+			return super.getPaintLabels();
 		}
-		return (boolean)ret;
 	}
 
 	public Hashtable createStandardLabels(int increment, int start) {
 		Object fn = RT.get(this.fnMap, "createStandardLabels");
-		Object ret;
 		if (fn != null) {
-			ret = (Hashtable)((IFn)fn).invoke(this,
+			return (Hashtable)((IFn)fn).invoke(this,
 					Integer.valueOf(increment),
 					Integer.valueOf(start));
 		} else {
-			ret = super.createStandardLabels(increment, start);
+			return super.createStandardLabels(increment, start);
 		}
-		return (Hashtable)ret;
 	}
 
 	public int getY() {
 		Object fn = RT.get(this.fnMap, "getY");
-		int ret;
 		if (fn != null) {
-			ret = ((Number)((IFn)fn).invoke(this)).intValue();
+			return ((Number)((IFn)fn).invoke(this)).intValue();
 		} else {
-			ret = super.getY();
+			return super.getY();
 		}
-		return (int)ret;
 	}
 
 	public Component getComponentAt(Point p) {
 		Object fn = RT.get(this.fnMap, "getComponentAt");
-		Object ret;
 		if (fn != null) {
-			ret = (Component)((IFn)fn).invoke(this, p);
+			return (Component)((IFn)fn).invoke(this, p);
 		} else {
-			ret = super.getComponentAt(p);
+			return super.getComponentAt(p);
 		}
-		return (Component)ret;
 	}
 
 	public void setNextFocusableComponent(Component comp) {
@@ -1367,13 +1251,11 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public String getUIClassID() {
 		Object fn = RT.get(this.fnMap, "getUIClassID");
-		Object ret;
 		if (fn != null) {
-			ret = (String)((IFn)fn).invoke(this);
+			return (String)((IFn)fn).invoke(this);
 		} else {
-			ret = super.getUIClassID();
+			return super.getUIClassID();
 		}
-		return (String)ret;
 	}
 
 	public void resize(Dimension d) {
@@ -1388,13 +1270,11 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public int getMaximum() {
 		Object fn = RT.get(this.fnMap, "getMaximum");
-		int ret;
 		if (fn != null) {
-			ret = ((Number)((IFn)fn).invoke(this)).intValue();
+			return ((Number)((IFn)fn).invoke(this)).intValue();
 		} else {
-			ret = super.getMaximum();
+			return super.getMaximum();
 		}
-		return (int)ret;
 	}
 
 	public void setLabelTable(Dictionary labels) {
@@ -1409,13 +1289,11 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public FocusListener[] getFocusListeners() {
 		Object fn = RT.get(this.fnMap, "getFocusListeners");
-		Object ret;
 		if (fn != null) {
-			ret = (FocusListener[])((IFn)fn).invoke(this);
+			return (FocusListener[])((IFn)fn).invoke(this);
 		} else {
-			ret = super.getFocusListeners();
+			return super.getFocusListeners();
 		}
-		return (FocusListener[])ret;
 	}
 
 	public void setMinimumSize(Dimension minimumSize) {
@@ -1451,13 +1329,11 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public boolean postEvent(Event e) {
 		Object fn = RT.get(this.fnMap, "postEvent");
-		boolean ret;
 		if (fn != null) {
-			ret = ((Boolean)((IFn)fn).invoke(this, e)).booleanValue();
+			return ((Boolean)((IFn)fn).invoke(this, e)).booleanValue();
 		} else {
-			ret = super.postEvent(e);
+			return super.postEvent(e);
 		}
-		return (boolean)ret;
 	}
 
 	public void paintComponents(Graphics g) {
@@ -1483,13 +1359,11 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public boolean isFocusable() {
 		Object fn = RT.get(this.fnMap, "isFocusable");
-		boolean ret;
 		if (fn != null) {
-			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+			return ((Boolean)((IFn)fn).invoke(this)).booleanValue();
 		} else {
-			ret = super.isFocusable();
+			return super.isFocusable();
 		}
-		return (boolean)ret;
 	}
 
 	public void applyComponentOrientation(ComponentOrientation orientation) {
@@ -1534,13 +1408,11 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public Color getBackground() {
 		Object fn = RT.get(this.fnMap, "getBackground");
-		Object ret;
 		if (fn != null) {
-			ret = (Color)((IFn)fn).invoke(this);
+			return (Color)((IFn)fn).invoke(this);
 		} else {
-			ret = super.getBackground();
+			return super.getBackground();
 		}
-		return (Color)ret;
 	}
 
 	public void printChildren(Graphics g) {
@@ -1555,35 +1427,29 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public boolean hasFocus() {
 		Object fn = RT.get(this.fnMap, "hasFocus");
-		boolean ret;
 		if (fn != null) {
-			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+			return ((Boolean)((IFn)fn).invoke(this)).booleanValue();
 		} else {
-			ret = super.hasFocus();
+			return super.hasFocus();
 		}
-		return (boolean)ret;
 	}
 
 	public boolean isDoubleBuffered() {
 		Object fn = RT.get(this.fnMap, "isDoubleBuffered");
-		boolean ret;
 		if (fn != null) {
-			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+			return ((Boolean)((IFn)fn).invoke(this)).booleanValue();
 		} else {
-			ret = super.isDoubleBuffered();
+			return super.isDoubleBuffered();
 		}
-		return (boolean)ret;
 	}
 
 	public int checkImage(Image image, ImageObserver observer) {
 		Object fn = RT.get(this.fnMap, "checkImage");
-		int ret;
 		if (fn != null) {
-			ret = ((Number)((IFn)fn).invoke(this, image, observer)).intValue();
+			return ((Number)((IFn)fn).invoke(this, image, observer)).intValue();
 		} else {
-			ret = super.checkImage(image, observer);
+			return super.checkImage(image, observer);
 		}
-		return (int)ret;
 	}
 
 	public void setBounds(Rectangle r) {
@@ -1608,24 +1474,20 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public Component findComponentAt(Point p) {
 		Object fn = RT.get(this.fnMap, "findComponentAt");
-		Object ret;
 		if (fn != null) {
-			ret = (Component)((IFn)fn).invoke(this, p);
+			return (Component)((IFn)fn).invoke(this, p);
 		} else {
-			ret = super.findComponentAt(p);
+			return super.findComponentAt(p);
 		}
-		return (Component)ret;
 	}
 
 	public boolean contains(Point p) {
 		Object fn = RT.get(this.fnMap, "contains");
-		boolean ret;
 		if (fn != null) {
-			ret = ((Boolean)((IFn)fn).invoke(this, p)).booleanValue();
+			return ((Boolean)((IFn)fn).invoke(this, p)).booleanValue();
 		} else {
-			ret = super.contains(p);
+			return super.contains(p);
 		}
-		return (boolean)ret;
 	}
 
 	public void processMouseWheelEvent(MouseWheelEvent e) {
@@ -1640,24 +1502,20 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public boolean isValidateRoot() {
 		Object fn = RT.get(this.fnMap, "isValidateRoot");
-		boolean ret;
 		if (fn != null) {
-			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+			return ((Boolean)((IFn)fn).invoke(this)).booleanValue();
 		} else {
-			ret = super.isValidateRoot();
+			return super.isValidateRoot();
 		}
-		return (boolean)ret;
 	}
 
 	public ChangeListener[] getChangeListeners() {
 		Object fn = RT.get(this.fnMap, "getChangeListeners");
-		Object ret;
 		if (fn != null) {
-			ret = (ChangeListener[])((IFn)fn).invoke(this);
+			return (ChangeListener[])((IFn)fn).invoke(this);
 		} else {
-			ret = super.getChangeListeners();
+			return super.getChangeListeners();
 		}
-		return (ChangeListener[])ret;
 	}
 
 	public void hide() {
@@ -1692,24 +1550,20 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public String getName() {
 		Object fn = RT.get(this.fnMap, "getName");
-		Object ret;
 		if (fn != null) {
-			ret = (String)((IFn)fn).invoke(this);
+			return (String)((IFn)fn).invoke(this);
 		} else {
-			ret = super.getName();
+			return super.getName();
 		}
-		return (String)ret;
 	}
 
 	public int hashCode() {
 		Object fn = RT.get(this.fnMap, "hashCode");
-		int ret;
 		if (fn != null) {
-			ret = ((Number)((IFn)fn).invoke(this)).intValue();
+			return ((Number)((IFn)fn).invoke(this)).intValue();
 		} else {
-			ret = super.hashCode();
+			return super.hashCode();
 		}
-		return (int)ret;
 	}
 
 	public void setSnapToTicks(boolean snapToTicks) {
@@ -1724,13 +1578,11 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public JPopupMenu getComponentPopupMenu() {
 		Object fn = RT.get(this.fnMap, "getComponentPopupMenu");
-		Object ret;
 		if (fn != null) {
-			ret = (JPopupMenu)((IFn)fn).invoke(this);
+			return (JPopupMenu)((IFn)fn).invoke(this);
 		} else {
-			ret = super.getComponentPopupMenu();
+			return super.getComponentPopupMenu();
 		}
-		return (JPopupMenu)ret;
 	}
 
 	public void firePropertyChange(String propertyName,
@@ -1776,13 +1628,11 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public boolean isValid() {
 		Object fn = RT.get(this.fnMap, "isValid");
-		boolean ret;
 		if (fn != null) {
-			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+			return ((Boolean)((IFn)fn).invoke(this)).booleanValue();
 		} else {
-			ret = super.isValid();
+			return super.isValid();
 		}
-		return (boolean)ret;
 	}
 
 	public void setVerifyInputWhenFocusTarget(boolean verify) {
@@ -1808,13 +1658,11 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public Point getLocation(Point rv) {
 		Object fn = RT.get(this.fnMap, "getLocation");
-		Object ret;
 		if (fn != null) {
-			ret = (Point)((IFn)fn).invoke(this, rv);
+			return (Point)((IFn)fn).invoke(this, rv);
 		} else {
-			ret = super.getLocation(rv);
+			return super.getLocation(rv);
 		}
-		return (Point)ret;
 	}
 
 	public void setExtent(int extent) {
@@ -1849,71 +1697,59 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public LayoutManager getLayout() {
 		Object fn = RT.get(this.fnMap, "getLayout");
-		Object ret;
 		if (fn != null) {
-			ret = (LayoutManager)((IFn)fn).invoke(this);
+			return (LayoutManager)((IFn)fn).invoke(this);
 		} else {
-			ret = super.getLayout();
+			return super.getLayout();
 		}
-		return (LayoutManager)ret;
 	}
 
 	public boolean processKeyBinding(KeyStroke keyStroke, KeyEvent e,
 			int condition, boolean pressed) {
 		Object fn = RT.get(this.fnMap, "processKeyBinding");
-		boolean ret;
 		if (fn != null) {
-			ret = ((Boolean)((IFn)fn).invoke(this, keyStroke, e,
+			return ((Boolean)((IFn)fn).invoke(this, keyStroke, e,
 					Integer.valueOf(condition), pressed?Boolean.TRUE:Boolean.FALSE)).booleanValue();
 		} else {
-			ret = super.processKeyBinding(keyStroke, e,
+			return super.processKeyBinding(keyStroke, e,
 					condition, pressed);
 		}
-		return (boolean)ret;
 	}
 
 	public BoundedRangeModel getModel() {
 		Object fn = RT.get(this.fnMap, "getModel");
-		Object ret;
 		if (fn != null) {
-			ret = (BoundedRangeModel)((IFn)fn).invoke(this);
+			return (BoundedRangeModel)((IFn)fn).invoke(this);
 		} else {
-			ret = super.getModel();
+			return super.getModel();
 		}
-		return (BoundedRangeModel)ret;
 	}
 
 	public Set getFocusTraversalKeys(int id) {
 		Object fn = RT.get(this.fnMap, "getFocusTraversalKeys");
-		Object ret;
 		if (fn != null) {
-			ret = (Set)((IFn)fn).invoke(this, Integer.valueOf(id));
+			return (Set)((IFn)fn).invoke(this, Integer.valueOf(id));
 		} else {
-			ret = super.getFocusTraversalKeys(id);
+			return super.getFocusTraversalKeys(id);
 		}
-		return (Set)ret;
 	}
 
 	public int getMajorTickSpacing() {
 		Object fn = RT.get(this.fnMap, "getMajorTickSpacing");
-		int ret;
 		if (fn != null) {
-			ret = ((Number)((IFn)fn).invoke(this)).intValue();
+			return ((Number)((IFn)fn).invoke(this)).intValue();
 		} else {
-			ret = super.getMajorTickSpacing();
+			return super.getMajorTickSpacing();
 		}
-		return (int)ret;
 	}
 
 	public JRootPane getRootPane() {
 		Object fn = RT.get(this.fnMap, "getRootPane");
-		Object ret;
 		if (fn != null) {
-			ret = (JRootPane)((IFn)fn).invoke(this);
+			return (JRootPane)((IFn)fn).invoke(this);
 		} else {
-			ret = super.getRootPane();
+			return super.getRootPane();
 		}
-		return (JRootPane)ret;
 	}
 
 	public void show(boolean visible) {
@@ -1959,13 +1795,11 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public Point getMousePosition() {
 		Object fn = RT.get(this.fnMap, "getMousePosition");
-		Object ret;
 		if (fn != null) {
-			ret = (Point)((IFn)fn).invoke(this);
+			return (Point)((IFn)fn).invoke(this);
 		} else {
-			ret = super.getMousePosition();
+			return super.getMousePosition();
 		}
-		return (Point)ret;
 	}
 
 	public void paintImmediately(int x, int y, int width,
@@ -1995,15 +1829,13 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public boolean mouseUp(Event evt, int x, int y) {
 		Object fn = RT.get(this.fnMap, "mouseUp");
-		boolean ret;
 		if (fn != null) {
-			ret = ((Boolean)((IFn)fn).invoke(this, evt, Integer.valueOf(x),
+			return ((Boolean)((IFn)fn).invoke(this, evt, Integer.valueOf(x),
 					Integer.valueOf(y))).booleanValue();
 		} else {
-			ret = super.mouseUp(evt, x,
+			return super.mouseUp(evt, x,
 					y);
 		}
-		return (boolean)ret;
 	}
 
 	public void setLocation(Point p) {
@@ -2018,13 +1850,11 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public int getComponentZOrder(Component comp) {
 		Object fn = RT.get(this.fnMap, "getComponentZOrder");
-		int ret;
 		if (fn != null) {
-			ret = ((Number)((IFn)fn).invoke(this, comp)).intValue();
+			return ((Number)((IFn)fn).invoke(this, comp)).intValue();
 		} else {
-			ret = super.getComponentZOrder(comp);
+			return super.getComponentZOrder(comp);
 		}
-		return (int)ret;
 	}
 
 	public void updateUI() {
@@ -2039,24 +1869,20 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public Dimension getSize() {
 		Object fn = RT.get(this.fnMap, "getSize");
-		Object ret;
 		if (fn != null) {
-			ret = (Dimension)((IFn)fn).invoke(this);
+			return (Dimension)((IFn)fn).invoke(this);
 		} else {
-			ret = super.getSize();
+			return super.getSize();
 		}
-		return (Dimension)ret;
 	}
 
 	public Point getMousePosition(boolean allowChildren) {
 		Object fn = RT.get(this.fnMap, "getMousePosition");
-		Object ret;
 		if (fn != null) {
-			ret = (Point)((IFn)fn).invoke(this, allowChildren?Boolean.TRUE:Boolean.FALSE);
+			return (Point)((IFn)fn).invoke(this, allowChildren?Boolean.TRUE:Boolean.FALSE);
 		} else {
-			ret = super.getMousePosition(allowChildren);
+			return super.getMousePosition(allowChildren);
 		}
-		return (Point)ret;
 	}
 
 	public void repaint(int x, int y, int width,
@@ -2106,35 +1932,29 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public boolean isPaintingTile() {
 		Object fn = RT.get(this.fnMap, "isPaintingTile");
-		boolean ret;
 		if (fn != null) {
-			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+			return ((Boolean)((IFn)fn).invoke(this)).booleanValue();
 		} else {
-			ret = super.isPaintingTile();
+			return super.isPaintingTile();
 		}
-		return (boolean)ret;
 	}
 
 	public boolean isEnabled() {
 		Object fn = RT.get(this.fnMap, "isEnabled");
-		boolean ret;
 		if (fn != null) {
-			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+			return ((Boolean)((IFn)fn).invoke(this)).booleanValue();
 		} else {
-			ret = super.isEnabled();
+			return super.isEnabled();
 		}
-		return (boolean)ret;
 	}
 
 	public boolean isFocusCycleRoot() {
 		Object fn = RT.get(this.fnMap, "isFocusCycleRoot");
-		boolean ret;
 		if (fn != null) {
-			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+			return ((Boolean)((IFn)fn).invoke(this)).booleanValue();
 		} else {
-			ret = super.isFocusCycleRoot();
+			return super.isFocusCycleRoot();
 		}
-		return (boolean)ret;
 	}
 
 	public void firePropertyChange(String propertyName, Object oldValue,
@@ -2150,35 +1970,29 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public Dimension size() {
 		Object fn = RT.get(this.fnMap, "size");
-		Object ret;
 		if (fn != null) {
-			ret = (Dimension)((IFn)fn).invoke(this);
+			return (Dimension)((IFn)fn).invoke(this);
 		} else {
-			ret = super.size();
+			return super.size();
 		}
-		return (Dimension)ret;
 	}
 
 	public float getAlignmentX() {
 		Object fn = RT.get(this.fnMap, "getAlignmentX");
-		float ret;
 		if (fn != null) {
-			ret = ((Number)((IFn)fn).invoke(this)).floatValue();
+			return ((Number)((IFn)fn).invoke(this)).floatValue();
 		} else {
-			ret = super.getAlignmentX();
+			return super.getAlignmentX();
 		}
-		return (float)ret;
 	}
 
 	public GraphicsConfiguration getGraphicsConfiguration() {
 		Object fn = RT.get(this.fnMap, "getGraphicsConfiguration");
-		Object ret;
 		if (fn != null) {
-			ret = (GraphicsConfiguration)((IFn)fn).invoke(this);
+			return (GraphicsConfiguration)((IFn)fn).invoke(this);
 		} else {
-			ret = super.getGraphicsConfiguration();
+			return super.getGraphicsConfiguration();
 		}
-		return (GraphicsConfiguration)ret;
 	}
 
 	public void removeComponentListener(ComponentListener listener) {
@@ -2241,24 +2055,20 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public MouseMotionListener[] getMouseMotionListeners() {
 		Object fn = RT.get(this.fnMap, "getMouseMotionListeners");
-		Object ret;
 		if (fn != null) {
-			ret = (MouseMotionListener[])((IFn)fn).invoke(this);
+			return (MouseMotionListener[])((IFn)fn).invoke(this);
 		} else {
-			ret = super.getMouseMotionListeners();
+			return super.getMouseMotionListeners();
 		}
-		return (MouseMotionListener[])ret;
 	}
 
 	public Component add(String name, Component comp) {
 		Object fn = RT.get(this.fnMap, "add");
-		Object ret;
 		if (fn != null) {
-			ret = (Component)((IFn)fn).invoke(this, name, comp);
+			return (Component)((IFn)fn).invoke(this, name, comp);
 		} else {
-			ret = super.add(name, comp);
+			return super.add(name, comp);
 		}
-		return (Component)ret;
 	}
 
 	public void enableInputMethods(boolean enable) {
@@ -2283,24 +2093,20 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public boolean keyUp(Event evt, int key) {
 		Object fn = RT.get(this.fnMap, "keyUp");
-		boolean ret;
 		if (fn != null) {
-			ret = ((Boolean)((IFn)fn).invoke(this, evt, Integer.valueOf(key))).booleanValue();
+			return ((Boolean)((IFn)fn).invoke(this, evt, Integer.valueOf(key))).booleanValue();
 		} else {
-			ret = super.keyUp(evt, key);
+			return super.keyUp(evt, key);
 		}
-		return (boolean)ret;
 	}
 
 	public Font getFont() {
 		Object fn = RT.get(this.fnMap, "getFont");
-		Object ret;
 		if (fn != null) {
-			ret = (Font)((IFn)fn).invoke(this);
+			return (Font)((IFn)fn).invoke(this);
 		} else {
-			ret = super.getFont();
+			return super.getFont();
 		}
-		return (Font)ret;
 	}
 
 	public void transferFocus() {
@@ -2315,26 +2121,22 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public boolean inside(int x, int y) {
 		Object fn = RT.get(this.fnMap, "inside");
-		boolean ret;
 		if (fn != null) {
-			ret = ((Boolean)((IFn)fn).invoke(this,
+			return ((Boolean)((IFn)fn).invoke(this,
 					Integer.valueOf(x),
 					Integer.valueOf(y))).booleanValue();
 		} else {
-			ret = super.inside(x, y);
+			return super.inside(x, y);
 		}
-		return (boolean)ret;
 	}
 
 	public boolean requestDefaultFocus() {
 		Object fn = RT.get(this.fnMap, "requestDefaultFocus");
-		boolean ret;
 		if (fn != null) {
-			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+			return ((Boolean)((IFn)fn).invoke(this)).booleanValue();
 		} else {
-			ret = super.requestDefaultFocus();
+			return super.requestDefaultFocus();
 		}
-		return (boolean)ret;
 	}
 
 	public void removeAll() {
@@ -2349,35 +2151,29 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public float getAlignmentY() {
 		Object fn = RT.get(this.fnMap, "getAlignmentY");
-		float ret;
 		if (fn != null) {
-			ret = ((Number)((IFn)fn).invoke(this)).floatValue();
+			return ((Number)((IFn)fn).invoke(this)).floatValue();
 		} else {
-			ret = super.getAlignmentY();
+			return super.getAlignmentY();
 		}
-		return (float)ret;
 	}
 
 	public DropTarget getDropTarget() {
 		Object fn = RT.get(this.fnMap, "getDropTarget");
-		Object ret;
 		if (fn != null) {
-			ret = (DropTarget)((IFn)fn).invoke(this);
+			return (DropTarget)((IFn)fn).invoke(this);
 		} else {
-			ret = super.getDropTarget();
+			return super.getDropTarget();
 		}
-		return (DropTarget)ret;
 	}
 
 	public InputMethodListener[] getInputMethodListeners() {
 		Object fn = RT.get(this.fnMap, "getInputMethodListeners");
-		Object ret;
 		if (fn != null) {
-			ret = (InputMethodListener[])((IFn)fn).invoke(this);
+			return (InputMethodListener[])((IFn)fn).invoke(this);
 		} else {
-			ret = super.getInputMethodListeners();
+			return super.getInputMethodListeners();
 		}
-		return (InputMethodListener[])ret;
 	}
 
 	public void doLayout() {
@@ -2412,24 +2208,20 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public Insets getInsets() {
 		Object fn = RT.get(this.fnMap, "getInsets");
-		Object ret;
 		if (fn != null) {
-			ret = (Insets)((IFn)fn).invoke(this);
+			return (Insets)((IFn)fn).invoke(this);
 		} else {
-			ret = super.getInsets();
+			return super.getInsets();
 		}
-		return (Insets)ret;
 	}
 
 	public Toolkit getToolkit() {
 		Object fn = RT.get(this.fnMap, "getToolkit");
-		Object ret;
 		if (fn != null) {
-			ret = (Toolkit)((IFn)fn).invoke(this);
+			return (Toolkit)((IFn)fn).invoke(this);
 		} else {
-			ret = super.getToolkit();
+			return super.getToolkit();
 		}
-		return (Toolkit)ret;
 	}
 
 	public void removeHierarchyBoundsListener(
@@ -2456,13 +2248,11 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public String getToolTipText() {
 		Object fn = RT.get(this.fnMap, "getToolTipText");
-		Object ret;
 		if (fn != null) {
-			ret = (String)((IFn)fn).invoke(this);
+			return (String)((IFn)fn).invoke(this);
 		} else {
-			ret = super.getToolTipText();
+			return super.getToolTipText();
 		}
-		return (String)ret;
 	}
 
 	public void addHierarchyListener(HierarchyListener listener) {
@@ -2510,18 +2300,16 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 			int height, ImageCapabilities caps) {
 		try {
 			Object fn = RT.get(this.fnMap, "createVolatileImage");
-			Object ret;
 			if (fn != null) {
-				ret = (VolatileImage)((IFn)fn).invoke(this,
+				return (VolatileImage)((IFn)fn).invoke(this,
 						Integer.valueOf(width),
 						Integer.valueOf(height),
 						caps);
 			} else {
-				ret = super.createVolatileImage(width,
+				return super.createVolatileImage(width,
 						height,
 						caps);
 			}
-			return (VolatileImage)ret;
 		} catch (Throwable t) {
 			throw Util.sneakyThrow(t);
 		}
@@ -2529,24 +2317,20 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public boolean getAutoscrolls() {
 		Object fn = RT.get(this.fnMap, "getAutoscrolls");
-		boolean ret;
 		if (fn != null) {
-			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+			return ((Boolean)((IFn)fn).invoke(this)).booleanValue();
 		} else {
-			ret = super.getAutoscrolls();
+			return super.getAutoscrolls();
 		}
-		return (boolean)ret;
 	}
 
 	public int getOrientation() {
 		Object fn = RT.get(this.fnMap, "getOrientation");
-		int ret;
 		if (fn != null) {
-			ret = ((Number)((IFn)fn).invoke(this)).intValue();
+			return ((Number)((IFn)fn).invoke(this)).intValue();
 		} else {
-			ret = super.getOrientation();
+			return super.getOrientation();
 		}
-		return (int)ret;
 	}
 
 	public void removeMouseWheelListener(
@@ -2562,13 +2346,11 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public Rectangle getBounds() {
 		Object fn = RT.get(this.fnMap, "getBounds");
-		Object ret;
 		if (fn != null) {
-			ret = (Rectangle)((IFn)fn).invoke(this);
+			return (Rectangle)((IFn)fn).invoke(this);
 		} else {
-			ret = super.getBounds();
+			return super.getBounds();
 		}
-		return (Rectangle)ret;
 	}
 
 	public void setPreferredSize(Dimension preferredSize) {
@@ -2583,13 +2365,11 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public Point getToolTipLocation(MouseEvent event) {
 		Object fn = RT.get(this.fnMap, "getToolTipLocation");
-		Object ret;
 		if (fn != null) {
-			ret = (Point)((IFn)fn).invoke(this, event);
+			return (Point)((IFn)fn).invoke(this, event);
 		} else {
-			ret = super.getToolTipLocation(event);
+			return super.getToolTipLocation(event);
 		}
-		return (Point)ret;
 	}
 
 	public void remove(int index) {
@@ -2604,13 +2384,11 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public KeyListener[] getKeyListeners() {
 		Object fn = RT.get(this.fnMap, "getKeyListeners");
-		Object ret;
 		if (fn != null) {
-			ret = (KeyListener[])((IFn)fn).invoke(this);
+			return (KeyListener[])((IFn)fn).invoke(this);
 		} else {
-			ret = super.getKeyListeners();
+			return super.getKeyListeners();
 		}
-		return (KeyListener[])ret;
 	}
 
 	public void setInputVerifier(InputVerifier inputVerifier) {
@@ -2635,24 +2413,20 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public ContainerListener[] getContainerListeners() {
 		Object fn = RT.get(this.fnMap, "getContainerListeners");
-		Object ret;
 		if (fn != null) {
-			ret = (ContainerListener[])((IFn)fn).invoke(this);
+			return (ContainerListener[])((IFn)fn).invoke(this);
 		} else {
-			ret = super.getContainerListeners();
+			return super.getContainerListeners();
 		}
-		return (ContainerListener[])ret;
 	}
 
 	public ComponentPeer getPeer() {
 		Object fn = RT.get(this.fnMap, "getPeer");
-		Object ret;
 		if (fn != null) {
-			ret = (ComponentPeer)((IFn)fn).invoke(this);
+			return (ComponentPeer)((IFn)fn).invoke(this);
 		} else {
-			ret = super.getPeer();
+			return super.getPeer();
 		}
-		return (ComponentPeer)ret;
 	}
 
 	public void repaint(long tm) {
@@ -2667,13 +2441,11 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public Graphics getComponentGraphics(Graphics g) {
 		Object fn = RT.get(this.fnMap, "getComponentGraphics");
-		Object ret;
 		if (fn != null) {
-			ret = (Graphics)((IFn)fn).invoke(this, g);
+			return (Graphics)((IFn)fn).invoke(this, g);
 		} else {
-			ret = super.getComponentGraphics(g);
+			return super.getComponentGraphics(g);
 		}
-		return (Graphics)ret;
 	}
 
 	public void remove(MenuComponent popup) {
@@ -2688,35 +2460,29 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public int getWidth() {
 		Object fn = RT.get(this.fnMap, "getWidth");
-		int ret;
 		if (fn != null) {
-			ret = ((Number)((IFn)fn).invoke(this)).intValue();
+			return ((Number)((IFn)fn).invoke(this)).intValue();
 		} else {
-			ret = super.getWidth();
+			return super.getWidth();
 		}
-		return (int)ret;
 	}
 
 	public HierarchyListener[] getHierarchyListeners() {
 		Object fn = RT.get(this.fnMap, "getHierarchyListeners");
-		Object ret;
 		if (fn != null) {
-			ret = (HierarchyListener[])((IFn)fn).invoke(this);
+			return (HierarchyListener[])((IFn)fn).invoke(this);
 		} else {
-			ret = super.getHierarchyListeners();
+			return super.getHierarchyListeners();
 		}
-		return (HierarchyListener[])ret;
 	}
 
 	public int getValue() {
 		Object fn = RT.get(this.fnMap, "getValue");
-		int ret;
 		if (fn != null) {
-			ret = ((Number)((IFn)fn).invoke(this)).intValue();
+			return ((Number)((IFn)fn).invoke(this)).intValue();
 		} else {
-			ret = super.getValue();
+			return super.getValue();
 		}
-		return (int)ret;
 	}
 
 	public void printComponents(Graphics g) {
@@ -2751,13 +2517,11 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public boolean isFocusTraversable() {
 		Object fn = RT.get(this.fnMap, "isFocusTraversable");
-		boolean ret;
 		if (fn != null) {
-			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+			return ((Boolean)((IFn)fn).invoke(this)).booleanValue();
 		} else {
-			ret = super.isFocusTraversable();
+			return super.isFocusTraversable();
 		}
-		return (boolean)ret;
 	}
 
 	public void addComponentListener(ComponentListener listener) {
@@ -2772,91 +2536,75 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public boolean getValueIsAdjusting() {
 		Object fn = RT.get(this.fnMap, "getValueIsAdjusting");
-		boolean ret;
 		if (fn != null) {
-			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+			return ((Boolean)((IFn)fn).invoke(this)).booleanValue();
 		} else {
-			ret = super.getValueIsAdjusting();
+			return super.getValueIsAdjusting();
 		}
-		return (boolean)ret;
 	}
 
 	public Locale getLocale() {
 		Object fn = RT.get(this.fnMap, "getLocale");
-		Object ret;
 		if (fn != null) {
-			ret = (Locale)((IFn)fn).invoke(this);
+			return (Locale)((IFn)fn).invoke(this);
 		} else {
-			ret = super.getLocale();
+			return super.getLocale();
 		}
-		return (Locale)ret;
 	}
 
 	public int getBaseline(int width, int height) {
 		Object fn = RT.get(this.fnMap, "getBaseline");
-		int ret;
 		if (fn != null) {
-			ret = ((Number)((IFn)fn).invoke(this, Integer.valueOf(width),
+			return ((Number)((IFn)fn).invoke(this, Integer.valueOf(width),
 					Integer.valueOf(height))).intValue();
 		} else {
-			ret = super.getBaseline(width, height);
+			return super.getBaseline(width, height);
 		}
-		return (int)ret;
 	}
 
 	public boolean getIgnoreRepaint() {
 		Object fn = RT.get(this.fnMap, "getIgnoreRepaint");
-		boolean ret;
 		if (fn != null) {
-			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+			return ((Boolean)((IFn)fn).invoke(this)).booleanValue();
 		} else {
-			ret = super.getIgnoreRepaint();
+			return super.getIgnoreRepaint();
 		}
-		return (boolean)ret;
 	}
 
 	public Dimension minimumSize() {
 		Object fn = RT.get(this.fnMap, "minimumSize");
-		Object ret;
 		if (fn != null) {
-			ret = (Dimension)((IFn)fn).invoke(this);
+			return (Dimension)((IFn)fn).invoke(this);
 		} else {
-			ret = super.minimumSize();
+			return super.minimumSize();
 		}
-		return (Dimension)ret;
 	}
 
 	public boolean getPaintTicks() {
 		Object fn = RT.get(this.fnMap, "getPaintTicks");
-		boolean ret;
 		if (fn != null) {
-			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+			return ((Boolean)((IFn)fn).invoke(this)).booleanValue();
 		} else {
-			ret = super.getPaintTicks();
+			return super.getPaintTicks();
 		}
-		return (boolean)ret;
 	}
 
 	public boolean isAncestorOf(Component comp) {
 		Object fn = RT.get(this.fnMap, "isAncestorOf");
-		boolean ret;
 		if (fn != null) {
-			ret = ((Boolean)((IFn)fn).invoke(this, comp)).booleanValue();
+			return ((Boolean)((IFn)fn).invoke(this, comp)).booleanValue();
 		} else {
-			ret = super.isAncestorOf(comp);
+			return super.isAncestorOf(comp);
 		}
-		return (boolean)ret;
 	}
 
 	public KeyStroke[] getRegisteredKeyStrokes() {
 		Object fn = RT.get(this.fnMap, "getRegisteredKeyStrokes");
-		Object ret;
 		if (fn != null) {
-			ret = (KeyStroke[])((IFn)fn).invoke(this);
+			return (KeyStroke[])((IFn)fn).invoke(this);
 		} else {
-			ret = super.getRegisteredKeyStrokes();
+			return super.getRegisteredKeyStrokes();
 		}
-		return (KeyStroke[])ret;
 	}
 
 	public void setComponentPopupMenu(JPopupMenu popup) {
@@ -2871,37 +2619,31 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public boolean getFocusTraversalKeysEnabled() {
 		Object fn = RT.get(this.fnMap, "getFocusTraversalKeysEnabled");
-		boolean ret;
 		if (fn != null) {
-			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+			return ((Boolean)((IFn)fn).invoke(this)).booleanValue();
 		} else {
-			ret = super.getFocusTraversalKeysEnabled();
+			return super.getFocusTraversalKeysEnabled();
 		}
-		return (boolean)ret;
 	}
 
 	public Component locate(int x, int y) {
 		Object fn = RT.get(this.fnMap, "locate");
-		Object ret;
 		if (fn != null) {
-			ret = (Component)((IFn)fn).invoke(this,
+			return (Component)((IFn)fn).invoke(this,
 					Integer.valueOf(x),
 					Integer.valueOf(y));
 		} else {
-			ret = super.locate(x, y);
+			return super.locate(x, y);
 		}
-		return (Component)ret;
 	}
 
 	public Component getNextFocusableComponent() {
 		Object fn = RT.get(this.fnMap, "getNextFocusableComponent");
-		Object ret;
 		if (fn != null) {
-			ret = (Component)((IFn)fn).invoke(this);
+			return (Component)((IFn)fn).invoke(this);
 		} else {
-			ret = super.getNextFocusableComponent();
+			return super.getNextFocusableComponent();
 		}
-		return (Component)ret;
 	}
 
 	public void paint(Graphics g) {
@@ -2950,24 +2692,20 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public ColorModel getColorModel() {
 		Object fn = RT.get(this.fnMap, "getColorModel");
-		Object ret;
 		if (fn != null) {
-			ret = (ColorModel)((IFn)fn).invoke(this);
+			return (ColorModel)((IFn)fn).invoke(this);
 		} else {
-			ret = super.getColorModel();
+			return super.getColorModel();
 		}
-		return (ColorModel)ret;
 	}
 
 	public boolean isFocusOwner() {
 		Object fn = RT.get(this.fnMap, "isFocusOwner");
-		boolean ret;
 		if (fn != null) {
-			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+			return ((Boolean)((IFn)fn).invoke(this)).booleanValue();
 		} else {
-			ret = super.isFocusOwner();
+			return super.isFocusOwner();
 		}
-		return (boolean)ret;
 	}
 
 	public void setBorder(Border border) {
@@ -2982,13 +2720,11 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public boolean isFocusTraversalPolicySet() {
 		Object fn = RT.get(this.fnMap, "isFocusTraversalPolicySet");
-		boolean ret;
 		if (fn != null) {
-			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+			return ((Boolean)((IFn)fn).invoke(this)).booleanValue();
 		} else {
-			ret = super.isFocusTraversalPolicySet();
+			return super.isFocusTraversalPolicySet();
 		}
-		return (boolean)ret;
 	}
 
 	public void setDropTarget(DropTarget dropTarget) {
@@ -3003,81 +2739,67 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public Dimension getMaximumSize() {
 		Object fn = RT.get(this.fnMap, "getMaximumSize");
-		Object ret;
 		if (fn != null) {
-			ret = (Dimension)((IFn)fn).invoke(this);
+			return (Dimension)((IFn)fn).invoke(this);
 		} else {
-			ret = super.getMaximumSize();
+			return super.getMaximumSize();
 		}
-		return (Dimension)ret;
 	}
 
 	public Rectangle bounds() {
 		Object fn = RT.get(this.fnMap, "bounds");
-		Object ret;
 		if (fn != null) {
-			ret = (Rectangle)((IFn)fn).invoke(this);
+			return (Rectangle)((IFn)fn).invoke(this);
 		} else {
-			ret = super.bounds();
+			return super.bounds();
 		}
-		return (Rectangle)ret;
 	}
 
 	public String toString() {
 		Object fn = RT.get(this.fnMap, "toString");
-		Object ret;
 		if (fn != null) {
-			ret = (String)((IFn)fn).invoke(this);
+			return (String)((IFn)fn).invoke(this);
 		} else {
-			ret = super.toString();
+			return super.toString();
 		}
-		return (String)ret;
 	}
 
 	public boolean isForegroundSet() {
 		Object fn = RT.get(this.fnMap, "isForegroundSet");
-		boolean ret;
 		if (fn != null) {
-			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+			return ((Boolean)((IFn)fn).invoke(this)).booleanValue();
 		} else {
-			ret = super.isForegroundSet();
+			return super.isForegroundSet();
 		}
-		return (boolean)ret;
 	}
 
 	public Component findComponentAt(int x, int y) {
 		Object fn = RT.get(this.fnMap, "findComponentAt");
-		Object ret;
 		if (fn != null) {
-			ret = (Component)((IFn)fn).invoke(this,
+			return (Component)((IFn)fn).invoke(this,
 					Integer.valueOf(x),
 					Integer.valueOf(y));
 		} else {
-			ret = super.findComponentAt(x, y);
+			return super.findComponentAt(x, y);
 		}
-		return (Component)ret;
 	}
 
 	public int getDebugGraphicsOptions() {
 		Object fn = RT.get(this.fnMap, "getDebugGraphicsOptions");
-		int ret;
 		if (fn != null) {
-			ret = ((Number)((IFn)fn).invoke(this)).intValue();
+			return ((Number)((IFn)fn).invoke(this)).intValue();
 		} else {
-			ret = super.getDebugGraphicsOptions();
+			return super.getDebugGraphicsOptions();
 		}
-		return (int)ret;
 	}
 
 	public boolean isLightweight() {
 		Object fn = RT.get(this.fnMap, "isLightweight");
-		boolean ret;
 		if (fn != null) {
-			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+			return ((Boolean)((IFn)fn).invoke(this)).booleanValue();
 		} else {
-			ret = super.isLightweight();
+			return super.isLightweight();
 		}
-		return (boolean)ret;
 	}
 
 	public void addNotify() {
@@ -3102,24 +2824,20 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public Point getLocationOnScreen() {
 		Object fn = RT.get(this.fnMap, "getLocationOnScreen");
-		Object ret;
 		if (fn != null) {
-			ret = (Point)((IFn)fn).invoke(this);
+			return (Point)((IFn)fn).invoke(this);
 		} else {
-			ret = super.getLocationOnScreen();
+			return super.getLocationOnScreen();
 		}
-		return (Point)ret;
 	}
 
 	public TransferHandler getTransferHandler() {
 		Object fn = RT.get(this.fnMap, "getTransferHandler");
-		Object ret;
 		if (fn != null) {
-			ret = (TransferHandler)((IFn)fn).invoke(this);
+			return (TransferHandler)((IFn)fn).invoke(this);
 		} else {
-			ret = super.getTransferHandler();
+			return super.getTransferHandler();
 		}
-		return (TransferHandler)ret;
 	}
 
 	public void addMouseWheelListener(MouseWheelListener listener) {
@@ -3134,15 +2852,13 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public boolean mouseMove(Event evt, int x, int y) {
 		Object fn = RT.get(this.fnMap, "mouseMove");
-		boolean ret;
 		if (fn != null) {
-			ret = ((Boolean)((IFn)fn).invoke(this, evt, Integer.valueOf(x),
+			return ((Boolean)((IFn)fn).invoke(this, evt, Integer.valueOf(x),
 					Integer.valueOf(y))).booleanValue();
 		} else {
-			ret = super.mouseMove(evt, x,
+			return super.mouseMove(evt, x,
 					y);
 		}
-		return (boolean)ret;
 	}
 
 	public void setMinorTickSpacing(int spacing) {
@@ -3168,13 +2884,11 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public AWTEvent coalesceEvents(AWTEvent existingEvent, AWTEvent newEvent) {
 		Object fn = RT.get(this.fnMap, "coalesceEvents");
-		Object ret;
 		if (fn != null) {
-			ret = (AWTEvent)((IFn)fn).invoke(this, existingEvent, newEvent);
+			return (AWTEvent)((IFn)fn).invoke(this, existingEvent, newEvent);
 		} else {
-			ret = super.coalesceEvents(existingEvent, newEvent);
+			return super.coalesceEvents(existingEvent, newEvent);
 		}
-		return (AWTEvent)ret;
 	}
 
 	public void removeAncestorListener(AncestorListener listener) {
@@ -3210,24 +2924,20 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public int getComponentCount() {
 		Object fn = RT.get(this.fnMap, "getComponentCount");
-		int ret;
 		if (fn != null) {
-			ret = ((Number)((IFn)fn).invoke(this)).intValue();
+			return ((Number)((IFn)fn).invoke(this)).intValue();
 		} else {
-			ret = super.getComponentCount();
+			return super.getComponentCount();
 		}
-		return (int)ret;
 	}
 
 	public Container getParent() {
 		Object fn = RT.get(this.fnMap, "getParent");
-		Object ret;
 		if (fn != null) {
-			ret = (Container)((IFn)fn).invoke(this);
+			return (Container)((IFn)fn).invoke(this);
 		} else {
-			ret = super.getParent();
+			return super.getParent();
 		}
-		return (Container)ret;
 	}
 
 	public void enable() {
@@ -3242,70 +2952,58 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public boolean isFontSet() {
 		Object fn = RT.get(this.fnMap, "isFontSet");
-		boolean ret;
 		if (fn != null) {
-			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+			return ((Boolean)((IFn)fn).invoke(this)).booleanValue();
 		} else {
-			ret = super.isFontSet();
+			return super.isFontSet();
 		}
-		return (boolean)ret;
 	}
 
 	public Container getFocusCycleRootAncestor() {
 		Object fn = RT.get(this.fnMap, "getFocusCycleRootAncestor");
-		Object ret;
 		if (fn != null) {
-			ret = (Container)((IFn)fn).invoke(this);
+			return (Container)((IFn)fn).invoke(this);
 		} else {
-			ret = super.getFocusCycleRootAncestor();
+			return super.getFocusCycleRootAncestor();
 		}
-		return (Container)ret;
 	}
 
 	public PropertyChangeListener[] getPropertyChangeListeners() {
 		Object fn = RT.get(this.fnMap, "getPropertyChangeListeners");
-		Object ret;
 		if (fn != null) {
-			ret = (PropertyChangeListener[])((IFn)fn).invoke(this);
+			return (PropertyChangeListener[])((IFn)fn).invoke(this);
 		} else {
-			ret = super.getPropertyChangeListeners();
+			return super.getPropertyChangeListeners();
 		}
-		return (PropertyChangeListener[])ret;
 	}
 
 	public Component getComponentAt(int x, int y) {
 		Object fn = RT.get(this.fnMap, "getComponentAt");
-		Object ret;
 		if (fn != null) {
-			ret = (Component)((IFn)fn).invoke(this,
+			return (Component)((IFn)fn).invoke(this,
 					Integer.valueOf(x),
 					Integer.valueOf(y));
 		} else {
-			ret = super.getComponentAt(x, y);
+			return super.getComponentAt(x, y);
 		}
-		return (Component)ret;
 	}
 
 	public FocusTraversalPolicy getFocusTraversalPolicy() {
 		Object fn = RT.get(this.fnMap, "getFocusTraversalPolicy");
-		Object ret;
 		if (fn != null) {
-			ret = (FocusTraversalPolicy)((IFn)fn).invoke(this);
+			return (FocusTraversalPolicy)((IFn)fn).invoke(this);
 		} else {
-			ret = super.getFocusTraversalPolicy();
+			return super.getFocusTraversalPolicy();
 		}
-		return (FocusTraversalPolicy)ret;
 	}
 
 	public Rectangle getVisibleRect() {
 		Object fn = RT.get(this.fnMap, "getVisibleRect");
-		Object ret;
 		if (fn != null) {
-			ret = (Rectangle)((IFn)fn).invoke(this);
+			return (Rectangle)((IFn)fn).invoke(this);
 		} else {
-			ret = super.getVisibleRect();
+			return super.getVisibleRect();
 		}
-		return (Rectangle)ret;
 	}
 
 	public void nextFocus() {
@@ -3330,13 +3028,11 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public boolean equals(Object obj) {
 		Object fn = RT.get(this.fnMap, "equals");
-		boolean ret;
 		if (fn != null) {
-			ret = ((Boolean)((IFn)fn).invoke(this, obj)).booleanValue();
+			return ((Boolean)((IFn)fn).invoke(this, obj)).booleanValue();
 		} else {
-			ret = super.equals(obj);
+			return super.equals(obj);
 		}
-		return (boolean)ret;
 	}
 
 	public void transferFocusDownCycle() {
@@ -3351,42 +3047,36 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public MouseListener[] getMouseListeners() {
 		Object fn = RT.get(this.fnMap, "getMouseListeners");
-		Object ret;
 		if (fn != null) {
-			ret = (MouseListener[])((IFn)fn).invoke(this);
+			return (MouseListener[])((IFn)fn).invoke(this);
 		} else {
-			ret = super.getMouseListeners();
+			return super.getMouseListeners();
 		}
-		return (MouseListener[])ret;
 	}
 
 	public boolean imageUpdate(Image img, int infoflags, int x,
 			int y, int width, int height) {
 		Object fn = RT.get(this.fnMap, "imageUpdate");
-		boolean ret;
 		if (fn != null) {
-			ret = ((Boolean)((IFn)fn).invoke(this, img, Integer.valueOf(infoflags),
+			return ((Boolean)((IFn)fn).invoke(this, img, Integer.valueOf(infoflags),
 					Integer.valueOf(x),
 					Integer.valueOf(y),
 					Integer.valueOf(width),
 					Integer.valueOf(height))).booleanValue();
 		} else {
-			ret = super.imageUpdate(img, infoflags,
+			return super.imageUpdate(img, infoflags,
 					x, y,
 					width, height);
 		}
-		return (boolean)ret;
 	}
 
 	public ComponentListener[] getComponentListeners() {
 		Object fn = RT.get(this.fnMap, "getComponentListeners");
-		Object ret;
 		if (fn != null) {
-			ret = (ComponentListener[])((IFn)fn).invoke(this);
+			return (ComponentListener[])((IFn)fn).invoke(this);
 		} else {
-			ret = super.getComponentListeners();
+			return super.getComponentListeners();
 		}
-		return (ComponentListener[])ret;
 	}
 
 	public void setCursor(Cursor cursor) {
@@ -3401,26 +3091,22 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public boolean mouseExit(Event evt, int x, int y) {
 		Object fn = RT.get(this.fnMap, "mouseExit");
-		boolean ret;
 		if (fn != null) {
-			ret = ((Boolean)((IFn)fn).invoke(this, evt, Integer.valueOf(x),
+			return ((Boolean)((IFn)fn).invoke(this, evt, Integer.valueOf(x),
 					Integer.valueOf(y))).booleanValue();
 		} else {
-			ret = super.mouseExit(evt, x,
+			return super.mouseExit(evt, x,
 					y);
 		}
-		return (boolean)ret;
 	}
 
 	public boolean isFocusCycleRoot(Container container) {
 		Object fn = RT.get(this.fnMap, "isFocusCycleRoot");
-		boolean ret;
 		if (fn != null) {
-			ret = ((Boolean)((IFn)fn).invoke(this, container)).booleanValue();
+			return ((Boolean)((IFn)fn).invoke(this, container)).booleanValue();
 		} else {
-			ret = super.isFocusCycleRoot(container);
+			return super.isFocusCycleRoot(container);
 		}
-		return (boolean)ret;
 	}
 
 	public void removeFocusListener(FocusListener listener) {
@@ -3445,35 +3131,29 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public boolean getSnapToTicks() {
 		Object fn = RT.get(this.fnMap, "getSnapToTicks");
-		boolean ret;
 		if (fn != null) {
-			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+			return ((Boolean)((IFn)fn).invoke(this)).booleanValue();
 		} else {
-			ret = super.getSnapToTicks();
+			return super.getSnapToTicks();
 		}
-		return (boolean)ret;
 	}
 
 	public boolean isCursorSet() {
 		Object fn = RT.get(this.fnMap, "isCursorSet");
-		boolean ret;
 		if (fn != null) {
-			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+			return ((Boolean)((IFn)fn).invoke(this)).booleanValue();
 		} else {
-			ret = super.isCursorSet();
+			return super.isCursorSet();
 		}
-		return (boolean)ret;
 	}
 
 	public boolean isBackgroundSet() {
 		Object fn = RT.get(this.fnMap, "isBackgroundSet");
-		boolean ret;
 		if (fn != null) {
-			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+			return ((Boolean)((IFn)fn).invoke(this)).booleanValue();
 		} else {
-			ret = super.isBackgroundSet();
+			return super.isBackgroundSet();
 		}
-		return (boolean)ret;
 	}
 
 	public void scrollRectToVisible(Rectangle rect) {
@@ -3488,13 +3168,11 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public Dimension getMinimumSize() {
 		Object fn = RT.get(this.fnMap, "getMinimumSize");
-		Object ret;
 		if (fn != null) {
-			ret = (Dimension)((IFn)fn).invoke(this);
+			return (Dimension)((IFn)fn).invoke(this);
 		} else {
-			ret = super.getMinimumSize();
+			return super.getMinimumSize();
 		}
-		return (Dimension)ret;
 	}
 
 	public void add(PopupMenu popup) {
@@ -3509,13 +3187,11 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public boolean isRequestFocusEnabled() {
 		Object fn = RT.get(this.fnMap, "isRequestFocusEnabled");
-		boolean ret;
 		if (fn != null) {
-			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+			return ((Boolean)((IFn)fn).invoke(this)).booleanValue();
 		} else {
-			ret = super.isRequestFocusEnabled();
+			return super.isRequestFocusEnabled();
 		}
-		return (boolean)ret;
 	}
 
 	public void processComponentKeyEvent(KeyEvent e) {
@@ -3581,13 +3257,11 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public boolean action(Event evt, Object what) {
 		Object fn = RT.get(this.fnMap, "action");
-		boolean ret;
 		if (fn != null) {
-			ret = ((Boolean)((IFn)fn).invoke(this, evt, what)).booleanValue();
+			return ((Boolean)((IFn)fn).invoke(this, evt, what)).booleanValue();
 		} else {
-			ret = super.action(evt, what);
+			return super.action(evt, what);
 		}
-		return (boolean)ret;
 	}
 
 	public void list(PrintStream out, int indent) {
@@ -3602,13 +3276,11 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public MouseWheelListener[] getMouseWheelListeners() {
 		Object fn = RT.get(this.fnMap, "getMouseWheelListeners");
-		Object ret;
 		if (fn != null) {
-			ret = (MouseWheelListener[])((IFn)fn).invoke(this);
+			return (MouseWheelListener[])((IFn)fn).invoke(this);
 		} else {
-			ret = super.getMouseWheelListeners();
+			return super.getMouseWheelListeners();
 		}
-		return (MouseWheelListener[])ret;
 	}
 
 	public void grabFocus() {
@@ -3623,24 +3295,20 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public boolean lostFocus(Event evt, Object what) {
 		Object fn = RT.get(this.fnMap, "lostFocus");
-		boolean ret;
 		if (fn != null) {
-			ret = ((Boolean)((IFn)fn).invoke(this, evt, what)).booleanValue();
+			return ((Boolean)((IFn)fn).invoke(this, evt, what)).booleanValue();
 		} else {
-			ret = super.lostFocus(evt, what);
+			return super.lostFocus(evt, what);
 		}
-		return (boolean)ret;
 	}
 
 	public Color getForeground() {
 		Object fn = RT.get(this.fnMap, "getForeground");
-		Object ret;
 		if (fn != null) {
-			ret = (Color)((IFn)fn).invoke(this);
+			return (Color)((IFn)fn).invoke(this);
 		} else {
-			ret = super.getForeground();
+			return super.getForeground();
 		}
-		return (Color)ret;
 	}
 
 	public void setFocusTraversalKeys(int id, Set keystrokes) {
@@ -3666,24 +3334,20 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public boolean getInverted() {
 		Object fn = RT.get(this.fnMap, "getInverted");
-		boolean ret;
 		if (fn != null) {
-			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+			return ((Boolean)((IFn)fn).invoke(this)).booleanValue();
 		} else {
-			ret = super.getInverted();
+			return super.getInverted();
 		}
-		return (boolean)ret;
 	}
 
 	public int getExtent() {
 		Object fn = RT.get(this.fnMap, "getExtent");
-		int ret;
 		if (fn != null) {
-			ret = ((Number)((IFn)fn).invoke(this)).intValue();
+			return ((Number)((IFn)fn).invoke(this)).intValue();
 		} else {
-			ret = super.getExtent();
+			return super.getExtent();
 		}
-		return (int)ret;
 	}
 
 	public void setUI(SliderUI ui) {
@@ -3708,13 +3372,11 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public boolean isOpaque() {
 		Object fn = RT.get(this.fnMap, "isOpaque");
-		boolean ret;
 		if (fn != null) {
-			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+			return ((Boolean)((IFn)fn).invoke(this)).booleanValue();
 		} else {
-			ret = super.isOpaque();
+			return super.isOpaque();
 		}
-		return (boolean)ret;
 	}
 
 	public void validateTree() {
@@ -3739,13 +3401,11 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public VetoableChangeListener[] getVetoableChangeListeners() {
 		Object fn = RT.get(this.fnMap, "getVetoableChangeListeners");
-		Object ret;
 		if (fn != null) {
-			ret = (VetoableChangeListener[])((IFn)fn).invoke(this);
+			return (VetoableChangeListener[])((IFn)fn).invoke(this);
 		} else {
-			ret = super.getVetoableChangeListeners();
+			return super.getVetoableChangeListeners();
 		}
-		return (VetoableChangeListener[])ret;
 	}
 
 	public void addPropertyChangeListener(
@@ -3781,24 +3441,20 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public JToolTip createToolTip() {
 		Object fn = RT.get(this.fnMap, "createToolTip");
-		Object ret;
 		if (fn != null) {
-			ret = (JToolTip)((IFn)fn).invoke(this);
+			return (JToolTip)((IFn)fn).invoke(this);
 		} else {
-			ret = super.createToolTip();
+			return super.createToolTip();
 		}
-		return (JToolTip)ret;
 	}
 
 	public boolean isShowing() {
 		Object fn = RT.get(this.fnMap, "isShowing");
-		boolean ret;
 		if (fn != null) {
-			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+			return ((Boolean)((IFn)fn).invoke(this)).booleanValue();
 		} else {
-			ret = super.isShowing();
+			return super.isShowing();
 		}
-		return (boolean)ret;
 	}
 
 	public void enable(boolean enabled) {
@@ -3833,57 +3489,47 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public boolean requestFocus(boolean temporary) {
 		Object fn = RT.get(this.fnMap, "requestFocus");
-		boolean ret;
 		if (fn != null) {
-			ret = ((Boolean)((IFn)fn).invoke(this, temporary?Boolean.TRUE:Boolean.FALSE)).booleanValue();
+			return ((Boolean)((IFn)fn).invoke(this, temporary?Boolean.TRUE:Boolean.FALSE)).booleanValue();
 		} else {
-			ret = super.requestFocus(temporary);
+			return super.requestFocus(temporary);
 		}
-		return (boolean)ret;
 	}
 
 	public Component[] getComponents() {
 		Object fn = RT.get(this.fnMap, "getComponents");
-		Object ret;
 		if (fn != null) {
-			ret = (Component[])((IFn)fn).invoke(this);
+			return (Component[])((IFn)fn).invoke(this);
 		} else {
-			ret = super.getComponents();
+			return super.getComponents();
 		}
-		return (Component[])ret;
 	}
 
 	public Dimension getPreferredSize() {
 		Object fn = RT.get(this.fnMap, "getPreferredSize");
-		Object ret;
 		if (fn != null) {
-			ret = (Dimension)((IFn)fn).invoke(this);
+			return (Dimension)((IFn)fn).invoke(this);
 		} else {
-			ret = super.getPreferredSize();
+			return super.getPreferredSize();
 		}
-		return (Dimension)ret;
 	}
 
 	public Insets insets() {
 		Object fn = RT.get(this.fnMap, "insets");
-		Object ret;
 		if (fn != null) {
-			ret = (Insets)((IFn)fn).invoke(this);
+			return (Insets)((IFn)fn).invoke(this);
 		} else {
-			ret = super.insets();
+			return super.insets();
 		}
-		return (Insets)ret;
 	}
 
 	public boolean requestFocusInWindow(boolean temporary) {
 		Object fn = RT.get(this.fnMap, "requestFocusInWindow");
-		boolean ret;
 		if (fn != null) {
-			ret = ((Boolean)((IFn)fn).invoke(this, temporary?Boolean.TRUE:Boolean.FALSE)).booleanValue();
+			return ((Boolean)((IFn)fn).invoke(this, temporary?Boolean.TRUE:Boolean.FALSE)).booleanValue();
 		} else {
-			ret = super.requestFocusInWindow(temporary);
+			return super.requestFocusInWindow(temporary);
 		}
-		return (boolean)ret;
 	}
 
 	public void setSize(Dimension d) {
@@ -3898,36 +3544,30 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public int getHeight() {
 		Object fn = RT.get(this.fnMap, "getHeight");
-		int ret;
 		if (fn != null) {
-			ret = ((Number)((IFn)fn).invoke(this)).intValue();
+			return ((Number)((IFn)fn).invoke(this)).intValue();
 		} else {
-			ret = super.getHeight();
+			return super.getHeight();
 		}
-		return (int)ret;
 	}
 
 	public boolean requestFocusInWindow() {
 		Object fn = RT.get(this.fnMap, "requestFocusInWindow");
-		boolean ret;
 		if (fn != null) {
-			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+			return ((Boolean)((IFn)fn).invoke(this)).booleanValue();
 		} else {
-			ret = super.requestFocusInWindow();
+			return super.requestFocusInWindow();
 		}
-		return (boolean)ret;
 	}
 
 	public Component add(Component comp, int index) {
 		Object fn = RT.get(this.fnMap, "add");
-		Object ret;
 		if (fn != null) {
-			ret = (Component)((IFn)fn).invoke(this, comp,
+			return (Component)((IFn)fn).invoke(this, comp,
 					Integer.valueOf(index));
 		} else {
-			ret = super.add(comp, index);
+			return super.add(comp, index);
 		}
-		return (Component)ret;
 	}
 
 	public void setBackground(Color bg) {
@@ -3952,13 +3592,11 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public PropertyChangeListener[] getPropertyChangeListeners(String propertyName) {
 		Object fn = RT.get(this.fnMap, "getPropertyChangeListeners");
-		Object ret;
 		if (fn != null) {
-			ret = (PropertyChangeListener[])((IFn)fn).invoke(this, propertyName);
+			return (PropertyChangeListener[])((IFn)fn).invoke(this, propertyName);
 		} else {
-			ret = super.getPropertyChangeListeners(propertyName);
+			return super.getPropertyChangeListeners(propertyName);
 		}
-		return (PropertyChangeListener[])ret;
 	}
 
 	public void processInputMethodEvent(InputMethodEvent e) {
@@ -3983,13 +3621,11 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public Component add(Component comp) {
 		Object fn = RT.get(this.fnMap, "add");
-		Object ret;
 		if (fn != null) {
-			ret = (Component)((IFn)fn).invoke(this, comp);
+			return (Component)((IFn)fn).invoke(this, comp);
 		} else {
-			ret = super.add(comp);
+			return super.add(comp);
 		}
-		return (Component)ret;
 	}
 
 	public void update(Graphics g) {
@@ -4015,24 +3651,20 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public InputVerifier getInputVerifier() {
 		Object fn = RT.get(this.fnMap, "getInputVerifier");
-		Object ret;
 		if (fn != null) {
-			ret = (InputVerifier)((IFn)fn).invoke(this);
+			return (InputVerifier)((IFn)fn).invoke(this);
 		} else {
-			ret = super.getInputVerifier();
+			return super.getInputVerifier();
 		}
-		return (InputVerifier)ret;
 	}
 
 	public boolean areFocusTraversalKeysSet(int id) {
 		Object fn = RT.get(this.fnMap, "areFocusTraversalKeysSet");
-		boolean ret;
 		if (fn != null) {
-			ret = ((Boolean)((IFn)fn).invoke(this, Integer.valueOf(id))).booleanValue();
+			return ((Boolean)((IFn)fn).invoke(this, Integer.valueOf(id))).booleanValue();
 		} else {
-			ret = super.areFocusTraversalKeysSet(id);
+			return super.areFocusTraversalKeysSet(id);
 		}
-		return (boolean)ret;
 	}
 
 	public void removePropertyChangeListener(
@@ -4060,13 +3692,11 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public boolean isVisible() {
 		Object fn = RT.get(this.fnMap, "isVisible");
-		boolean ret;
 		if (fn != null) {
-			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+			return ((Boolean)((IFn)fn).invoke(this)).booleanValue();
 		} else {
-			ret = super.isVisible();
+			return super.isVisible();
 		}
-		return (boolean)ret;
 	}
 
 	public void paintComponent(Graphics g) {
@@ -4081,13 +3711,11 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public boolean isOptimizedDrawingEnabled() {
 		Object fn = RT.get(this.fnMap, "isOptimizedDrawingEnabled");
-		boolean ret;
 		if (fn != null) {
-			ret = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+			return ((Boolean)((IFn)fn).invoke(this)).booleanValue();
 		} else {
-			ret = super.isOptimizedDrawingEnabled();
+			return super.isOptimizedDrawingEnabled();
 		}
-		return (boolean)ret;
 	}
 
 	public void list(PrintWriter out, int indent) {
@@ -4102,13 +3730,11 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public Insets getInsets(Insets insets) {
 		Object fn = RT.get(this.fnMap, "getInsets");
-		Object ret;
 		if (fn != null) {
-			ret = (Insets)((IFn)fn).invoke(this, insets);
+			return (Insets)((IFn)fn).invoke(this, insets);
 		} else {
-			ret = super.getInsets(insets);
+			return super.getInsets(insets);
 		}
-		return (Insets)ret;
 	}
 
 	public void removeKeyListener(KeyListener listener) {
@@ -4123,13 +3749,11 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public InputContext getInputContext() {
 		Object fn = RT.get(this.fnMap, "getInputContext");
-		Object ret;
 		if (fn != null) {
-			ret = (InputContext)((IFn)fn).invoke(this);
+			return (InputContext)((IFn)fn).invoke(this);
 		} else {
-			ret = super.getInputContext();
+			return super.getInputContext();
 		}
-		return (InputContext)ret;
 	}
 
 	public void addImpl(Component comp, Object constraints, int index) {
@@ -4146,13 +3770,11 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
 	public Object tag_name() {
 		Object fn = RT.get(this.fnMap, "tag_name");
-		Object ret;
 		if (fn != null) {
-			ret = ((IFn)fn).invoke(this);
+			return ((IFn)fn).invoke(this);
 		} else {
 			throw new UnsupportedOperationException("tag_name");
 		}
-		return (Object)ret;
 	}
 
 }

@@ -1891,12 +1891,10 @@ public class TextEditorPane$ff19274a
     public boolean print(java.text.MessageFormat headerFormat, java.text.MessageFormat footerFormat, boolean showPrintDialog, javax.print.PrintService service, javax.print.attribute.PrintRequestAttributeSet attributes, boolean interactive) throws PrinterException
     {
         Object fn = RT.get(__clojureFnMap, "print");
-        boolean result;
         if(fn != null)
-            result = ((Boolean)((IFn)fn).invoke(this, headerFormat, footerFormat, showPrintDialog ? Boolean.TRUE : Boolean.FALSE, service, attributes, interactive ? Boolean.TRUE : Boolean.FALSE)).booleanValue();
+            return ((Boolean)((IFn)fn).invoke(this, headerFormat, footerFormat, showPrintDialog ? Boolean.TRUE : Boolean.FALSE, service, attributes, interactive ? Boolean.TRUE : Boolean.FALSE)).booleanValue();
         else
-            result = super.print(headerFormat, footerFormat, showPrintDialog, service, attributes, interactive);
-        return result;
+            return super.print(headerFormat, footerFormat, showPrintDialog, service, attributes, interactive);
     }
 
     public void removeAllLineHighlights()
@@ -1916,45 +1914,37 @@ public class TextEditorPane$ff19274a
     public int checkImage(Image img, ImageObserver observer)
     {
         Object fn = RT.get(__clojureFnMap, "checkImage");
-        int result;
         if(fn != null)
-            result = ((Number)((IFn)fn).invoke(this, img, observer)).intValue();
+            return ((Number)((IFn)fn).invoke(this, img, observer)).intValue();
         else
-            result = super.checkImage(img, observer);
-        return result;
+            return super.checkImage(img, observer);
     }
 
     public int getX()
     {
         Object fn = RT.get(__clojureFnMap, "getX");
-        int result;
         if(fn != null)
-            result = ((Number)((IFn)fn).invoke(this)).intValue();
+            return ((Number)((IFn)fn).invoke(this)).intValue();
         else
-            result = super.getX();
-        return result;
+            return super.getX();
     }
 
     public boolean getInheritsPopupMenu()
     {
         Object fn = RT.get(__clojureFnMap, "getInheritsPopupMenu");
-        boolean result;
         if(fn != null)
-            result = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+            return ((Boolean)((IFn)fn).invoke(this)).booleanValue();
         else
-            result = super.getInheritsPopupMenu();
-        return result;
+            return super.getInheritsPopupMenu();
     }
 
     public int getSelectionEnd()
     {
         Object fn = RT.get(__clojureFnMap, "getSelectionEnd");
-        int result;
         if(fn != null)
-            result = ((Number)((IFn)fn).invoke(this)).intValue();
+            return ((Number)((IFn)fn).invoke(this)).intValue();
         else
-            result = super.getSelectionEnd();
-        return result;
+            return super.getSelectionEnd();
     }
 
     public void replaceSelection(String content)
@@ -1988,12 +1978,10 @@ public class TextEditorPane$ff19274a
     public Point getMousePosition(boolean allowChildren)
     {
         Object fn = RT.get(__clojureFnMap, "getMousePosition");
-        Point point;
         if(fn != null)
-            point = (Point)((IFn)fn).invoke(this, allowChildren ? Boolean.TRUE : Boolean.FALSE);
+            return (Point)((IFn)fn).invoke(this, allowChildren ? Boolean.TRUE : Boolean.FALSE);
         else
-            point = super.getMousePosition(allowChildren);
-        return point;
+            return super.getMousePosition(allowChildren);
     }
 
     public void setBounds(int x, int y, int width, int height)
@@ -2013,23 +2001,19 @@ public class TextEditorPane$ff19274a
     public int viewToModel(Point point)
     {
         Object fn = RT.get(__clojureFnMap, "viewToModel");
-        int result;
         if(fn != null)
-            result = ((Number)((IFn)fn).invoke(this, point)).intValue();
+            return ((Number)((IFn)fn).invoke(this, point)).intValue();
         else
-            result = super.viewToModel(point);
-        return result;
+            return super.viewToModel(point);
     }
 
     public Insets getInsets(Insets insets)
     {
         Object fn = RT.get(__clojureFnMap, "getInsets");
-        Insets result;
         if(fn != null)
-            result = (Insets)((IFn)fn).invoke(this, insets);
+            return (Insets)((IFn)fn).invoke(this, insets);
         else
-            result = super.getInsets(insets);
-        return result;
+            return super.getInsets(insets);
     }
 
     public void remove(MenuComponent popup)
@@ -2091,12 +2075,10 @@ public class TextEditorPane$ff19274a
     public Component getComponentAt(int x, int y)
     {
         Object fn = RT.get(__clojureFnMap, "getComponentAt");
-        java.awt.Component component;
         if(fn != null)
-            component = (java.awt.Component)((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y));
+            return (java.awt.Component)((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y));
         else
-            component = super.getComponentAt(x, y);
-        return component;
+            return super.getComponentAt(x, y);
     }
 
     public void fireVetoableChange(String propertyName, Object oldValue, Object newValue) throws PropertyVetoException
@@ -2130,23 +2112,19 @@ public class TextEditorPane$ff19274a
     public Color getMarkAllHighlightColor()
     {
         Object fn = RT.get(__clojureFnMap, "getMarkAllHighlightColor");
-        Color color;
         if(fn != null)
-            color = (Color)((IFn)fn).invoke(this);
+            return (Color)((IFn)fn).invoke(this);
         else
-            color = super.getMarkAllHighlightColor();
-        return color;
+            return super.getMarkAllHighlightColor();
     }
 
     public boolean isEnabled()
     {
         Object fn = RT.get(__clojureFnMap, "isEnabled");
-        boolean result;
         if(fn != null)
-            result = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+            return ((Boolean)((IFn)fn).invoke(this)).booleanValue();
         else
-            result = super.isEnabled();
-        return result;
+            return super.isEnabled();
     }
 
     public void setFocusTraversalKeys(int id, Set keystrokes)
@@ -2180,34 +2158,28 @@ public class TextEditorPane$ff19274a
     public Printable getPrintable(java.text.MessageFormat headerFormat, java.text.MessageFormat footerFormat)
     {
         Object fn = RT.get(__clojureFnMap, "getPrintable");
-        Printable printable;
         if(fn != null)
-            printable = (Printable)((IFn)fn).invoke(this, headerFormat, footerFormat);
+            return (Printable)((IFn)fn).invoke(this, headerFormat, footerFormat);
         else
-            printable = super.getPrintable(headerFormat, footerFormat);
-        return printable;
+            return super.getPrintable(headerFormat, footerFormat);
     }
 
     public int getRowHeight()
     {
         Object fn = RT.get(__clojureFnMap, "getRowHeight");
-        int result;
         if(fn != null)
-            result = ((Number)((IFn)fn).invoke(this)).intValue();
+            return ((Number)((IFn)fn).invoke(this)).intValue();
         else
-            result = super.getRowHeight();
-        return result;
+            return super.getRowHeight();
     }
 
     public int getTabSize()
     {
         Object fn = RT.get(__clojureFnMap, "getTabSize");
-        int result;
         if(fn != null)
-            result = ((Number)((IFn)fn).invoke(this)).intValue();
+            return ((Number)((IFn)fn).invoke(this)).intValue();
         else
-            result = super.getTabSize();
-        return result;
+            return super.getTabSize();
     }
 
     public void setClearWhitespaceLinesEnabled(boolean enabled)
@@ -2227,12 +2199,10 @@ public class TextEditorPane$ff19274a
     public ToolTipSupplier getToolTipSupplier()
     {
         Object fn = RT.get(__clojureFnMap, "getToolTipSupplier");
-        ToolTipSupplier tooltipsupplier;
         if(fn != null)
-            tooltipsupplier = (ToolTipSupplier)((IFn)fn).invoke(this);
+            return (ToolTipSupplier)((IFn)fn).invoke(this);
         else
-            tooltipsupplier = super.getToolTipSupplier();
-        return tooltipsupplier;
+            return super.getToolTipSupplier();
     }
 
     public void setFont(java.awt.Font font)
@@ -2266,23 +2236,19 @@ public class TextEditorPane$ff19274a
     public Font getFontForTokenType(int type)
     {
         Object fn = RT.get(__clojureFnMap, "getFontForTokenType");
-        java.awt.Font result;
         if(fn != null)
-            result = (java.awt.Font)((IFn)fn).invoke(this, Integer.valueOf(type));
+            return (java.awt.Font)((IFn)fn).invoke(this, Integer.valueOf(type));
         else
-            result = super.getFontForTokenType(type);
-        return result;
+            return super.getFontForTokenType(type);
     }
 
     public boolean saveComposedText(int pos)
     {
         Object fn = RT.get(__clojureFnMap, "saveComposedText");
-        boolean result;
         if(fn != null)
-            result = ((Boolean)((IFn)fn).invoke(this, Integer.valueOf(pos))).booleanValue();
+            return ((Boolean)((IFn)fn).invoke(this, Integer.valueOf(pos))).booleanValue();
         else
-            result = super.saveComposedText(pos);
-        return result;
+            return super.saveComposedText(pos);
     }
 
     public void resize(int width, int height)
@@ -2302,23 +2268,19 @@ public class TextEditorPane$ff19274a
     public String getName()
     {
         Object fn = RT.get(__clojureFnMap, "getName");
-        String result;
         if(fn != null)
-            result = (String)((IFn)fn).invoke(this);
+            return (String)((IFn)fn).invoke(this);
         else
-            result = super.getName();
-        return result;
+            return super.getName();
     }
 
     public int countComponents()
     {
         Object fn = RT.get(__clojureFnMap, "countComponents");
-        int result;
         if(fn != null)
-            result = ((Number)((IFn)fn).invoke(this)).intValue();
+            return ((Number)((IFn)fn).invoke(this)).intValue();
         else
-            result = super.countComponents();
-        return result;
+            return super.countComponents();
     }
 
     public void layout()
@@ -2338,12 +2300,10 @@ public class TextEditorPane$ff19274a
     public boolean getAnimateBracketMatching()
     {
         Object fn = RT.get(__clojureFnMap, "getAnimateBracketMatching");
-        boolean result;
         if(fn != null)
-            result = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+            return ((Boolean)((IFn)fn).invoke(this)).booleanValue();
         else
-            result = super.getAnimateBracketMatching();
-        return result;
+            return super.getAnimateBracketMatching();
     }
 
     public void setLineWrap(boolean wrap)
@@ -2391,12 +2351,10 @@ public class TextEditorPane$ff19274a
     public Color getForegroundForToken(Token token)
     {
         Object fn = RT.get(__clojureFnMap, "getForegroundForToken");
-        Color color;
         if(fn != null)
-            color = (Color)((IFn)fn).invoke(this, token);
+            return (Color)((IFn)fn).invoke(this, token);
         else
-            color = super.getForegroundForToken(token);
-        return color;
+            return super.getForegroundForToken(token);
     }
 
     public void setEncoding(String encoding)
@@ -2430,12 +2388,10 @@ public class TextEditorPane$ff19274a
     public boolean isRequestFocusEnabled()
     {
         Object fn = RT.get(__clojureFnMap, "isRequestFocusEnabled");
-        boolean result;
         if(fn != null)
-            result = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+            return ((Boolean)((IFn)fn).invoke(this)).booleanValue();
         else
-            result = super.isRequestFocusEnabled();
-        return result;
+            return super.isRequestFocusEnabled();
     }
 
     public void setSelectionStart(int selectionStart)
@@ -2455,12 +2411,10 @@ public class TextEditorPane$ff19274a
     public Component add(Component child, int index)
     {
         Object fn = RT.get(__clojureFnMap, "add");
-        java.awt.Component component;
         if(fn != null)
-            component = (java.awt.Component)((IFn)fn).invoke(this, child, Integer.valueOf(index));
+            return (java.awt.Component)((IFn)fn).invoke(this, child, Integer.valueOf(index));
         else
-            component = super.add(child, index);
-        return component;
+            return super.add(child, index);
     }
 
     public void addKeyListener(KeyListener listener)
@@ -2480,23 +2434,19 @@ public class TextEditorPane$ff19274a
     public Color getCaretColor()
     {
         Object fn = RT.get(__clojureFnMap, "getCaretColor");
-        Color color;
         if(fn != null)
-            color = (Color)((IFn)fn).invoke(this);
+            return (Color)((IFn)fn).invoke(this);
         else
-            color = super.getCaretColor();
-        return color;
+            return super.getCaretColor();
     }
 
     public boolean getUnderlineForToken(Token token)
     {
         Object fn = RT.get(__clojureFnMap, "getUnderlineForToken");
-        boolean result;
         if(fn != null)
-            result = ((Boolean)((IFn)fn).invoke(this, token)).booleanValue();
+            return ((Boolean)((IFn)fn).invoke(this, token)).booleanValue();
         else
-            result = super.getUnderlineForToken(token);
-        return result;
+            return super.getUnderlineForToken(token);
     }
 
     public void addHierarchyListener(HierarchyListener listener)
@@ -2544,34 +2494,28 @@ public class TextEditorPane$ff19274a
     public Component findComponentAt(Point point)
     {
         Object fn = RT.get(__clojureFnMap, "findComponentAt");
-        java.awt.Component component;
         if(fn != null)
-            component = (java.awt.Component)((IFn)fn).invoke(this, point);
+            return (java.awt.Component)((IFn)fn).invoke(this, point);
         else
-            component = super.findComponentAt(point);
-        return component;
+            return super.findComponentAt(point);
     }
 
     public InputContext getInputContext()
     {
         Object fn = RT.get(__clojureFnMap, "getInputContext");
-        InputContext inputcontext;
         if(fn != null)
-            inputcontext = (InputContext)((IFn)fn).invoke(this);
+            return (InputContext)((IFn)fn).invoke(this);
         else
-            inputcontext = super.getInputContext();
-        return inputcontext;
+            return super.getInputContext();
     }
 
     public int getMarginLinePixelLocation()
     {
         Object fn = RT.get(__clojureFnMap, "getMarginLinePixelLocation");
-        int result;
         if(fn != null)
-            result = ((Number)((IFn)fn).invoke(this)).intValue();
+            return ((Number)((IFn)fn).invoke(this)).intValue();
         else
-            result = super.getMarginLinePixelLocation();
-        return result;
+            return super.getMarginLinePixelLocation();
     }
 
     public void setInputVerifier(InputVerifier verifier)
@@ -2591,12 +2535,10 @@ public class TextEditorPane$ff19274a
     public Highlighter getHighlighter()
     {
         Object fn = RT.get(__clojureFnMap, "getHighlighter");
-        Highlighter highlighter;
         if(fn != null)
-            highlighter = (Highlighter)((IFn)fn).invoke(this);
+            return (Highlighter)((IFn)fn).invoke(this);
         else
-            highlighter = super.getHighlighter();
-        return highlighter;
+            return super.getHighlighter();
     }
 
     public void init()
@@ -2630,12 +2572,10 @@ public class TextEditorPane$ff19274a
     public KeyListener[] getKeyListeners()
     {
         Object fn = RT.get(__clojureFnMap, "getKeyListeners");
-        KeyListener keylistener[];
         if(fn != null)
-            keylistener = (KeyListener[])(KeyListener[])((IFn)fn).invoke(this);
+            return (KeyListener[])((IFn)fn).invoke(this);
         else
-            keylistener = super.getKeyListeners();
-        return keylistener;
+            return super.getKeyListeners();
     }
 
     public void repaint(long time)
@@ -2655,12 +2595,10 @@ public class TextEditorPane$ff19274a
     public int hashCode()
     {
         Object fn = RT.get(__clojureFnMap, "hashCode");
-        int result;
         if(fn != null)
-            result = ((Number)((IFn)fn).invoke(this)).intValue();
+            return ((Number)((IFn)fn).invoke(this)).intValue();
         else
-            result = super.hashCode();
-        return result;
+            return super.hashCode();
     }
 
     public void list(PrintStream out)
@@ -2680,23 +2618,19 @@ public class TextEditorPane$ff19274a
     public Point getPopupLocation(MouseEvent event)
     {
         Object fn = RT.get(__clojureFnMap, "getPopupLocation");
-        Point point;
         if(fn != null)
-            point = (Point)((IFn)fn).invoke(this, event);
+            return (Point)((IFn)fn).invoke(this, event);
         else
-            point = super.getPopupLocation(event);
-        return point;
+            return super.getPopupLocation(event);
     }
 
     public FoldManager getFoldManager()
     {
         Object fn = RT.get(__clojureFnMap, "getFoldManager");
-        FoldManager foldmanager;
         if(fn != null)
-            foldmanager = (FoldManager)((IFn)fn).invoke(this);
+            return (FoldManager)((IFn)fn).invoke(this);
         else
-            foldmanager = super.getFoldManager();
-        return foldmanager;
+            return super.getFoldManager();
     }
 
     public void firePropertyChange(String propertyName, byte oldValue, byte newValue)
@@ -2786,23 +2720,19 @@ public class TextEditorPane$ff19274a
     public boolean isCursorSet()
     {
         Object fn = RT.get(__clojureFnMap, "isCursorSet");
-        boolean result;
         if(fn != null)
-            result = ((Boolean)((IFn)fn).invoke(this)).booleanValue();
+            return ((Boolean)((IFn)fn).invoke(this)).booleanValue();
         else
-            result = super.isCursorSet();
-        return result;
+            return super.isCursorSet();
     }
 
     public Dimension getSize()
     {
         Object fn = RT.get(__clojureFnMap, "getSize");
-        Dimension dimension;
         if(fn != null)
-            dimension = (Dimension)((IFn)fn).invoke(this);
+            return (Dimension)((IFn)fn).invoke(this);
         else
-            dimension = super.getSize();
-        return dimension;
+            return super.getSize();
     }
 
   public SyntaxScheme getDefaultSyntaxScheme(){
