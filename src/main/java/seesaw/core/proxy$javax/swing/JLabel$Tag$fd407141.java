@@ -106,12 +106,12 @@ public class JLabel$Tag$fd407141 extends JLabel implements IProxy, Tag {
         super();
     }
 
-    public void __initClojureFnMappings(IPersistentMap i) {
-        (this).__clojureFnMap = i;
+    public void __initClojureFnMappings(IPersistentMap m) {
+        (this).__clojureFnMap = m;
     }
 
-    public void __updateClojureFnMappings(IPersistentMap i) {
-        (this).__clojureFnMap = (IPersistentMap) ((this).__clojureFnMap.cons(i));
+    public void __updateClojureFnMappings(IPersistentMap m) {
+        (this).__clojureFnMap = (IPersistentMap) ((this).__clojureFnMap.cons(m));
     }
 
     public IPersistentMap __getClojureFnMappings() {
