@@ -134,7 +134,7 @@ public class JDialog$Tag$fd407141
     public boolean prepareImage(final java.awt.Image arg0, final int arg1, final int arg2, final java.awt.image.ImageObserver arg3) {
         final java.lang.Object fn = clojure.lang.RT.get(fnMap, "prepareImage");
         if(fn != null)
-            return ((java.lang.Boolean) ((clojure.lang.IFn)fn).invoke(this, arg0, (int) (arg1), (int) (arg2), arg3)).booleanValue();
+            return ((java.lang.Boolean) ((clojure.lang.IFn)fn).invoke(this, arg0, arg1, arg2, arg3)).booleanValue();
         else
             return super.prepareImage(arg0, arg1, arg2, arg3);
     }
@@ -158,7 +158,7 @@ public class JDialog$Tag$fd407141
     public boolean mouseDrag(final java.awt.Event arg0, final int arg1, final int arg2) {
         final java.lang.Object fn = clojure.lang.RT.get(fnMap, "mouseDrag");
         if(fn != null)
-            return ((java.lang.Boolean) ((clojure.lang.IFn)fn).invoke(this, arg0, (int) (arg1), (int) (arg2))).booleanValue();
+            return ((java.lang.Boolean) ((clojure.lang.IFn)fn).invoke(this, arg0, arg1, arg2)).booleanValue();
         else
             return super.mouseDrag(arg0, arg1, arg2);
     }
@@ -182,7 +182,7 @@ public class JDialog$Tag$fd407141
     public void firePropertyChange(final java.lang.String arg0, final long arg1, final long arg2) {
         final java.lang.Object fn = clojure.lang.RT.get(fnMap, "firePropertyChange");
         if(fn != null)
-            ((clojure.lang.IFn)fn).invoke(this, arg0, (long) (arg1), (long) (arg2));
+            ((clojure.lang.IFn)fn).invoke(this, arg0, arg1, arg2);
         else
             super.firePropertyChange(arg0, arg1, arg2);
     }
@@ -262,7 +262,7 @@ public class JDialog$Tag$fd407141
     public void repaint(final long arg0, final int arg1, final int arg2, final int arg3, final int arg4) {
         final java.lang.Object fn = clojure.lang.RT.get(fnMap, "repaint");
         if(fn != null)
-            ((clojure.lang.IFn)fn).invoke(this, (long) (arg0), (int) (arg1), (int) (arg2), (int) (arg3), (int) (arg4));
+            ((clojure.lang.IFn)fn).invoke(this, arg0, arg1, arg2, arg3, arg4);
         else
             super.repaint(arg0, arg1, arg2, arg3, arg4);
     }
@@ -442,7 +442,7 @@ public class JDialog$Tag$fd407141
     public void firePropertyChange(final java.lang.String arg0, final short arg1, final short arg2) {
         final java.lang.Object fn = clojure.lang.RT.get(fnMap, "firePropertyChange");
         if(fn != null)
-            ((clojure.lang.IFn)fn).invoke(this, arg0, (short) (arg1), (short) (arg2));
+            ((clojure.lang.IFn)fn).invoke(this, arg0, arg1, arg2);
         else
             super.firePropertyChange(arg0, arg1, arg2);
     }
@@ -458,7 +458,7 @@ public class JDialog$Tag$fd407141
     public boolean mouseDown(final java.awt.Event arg0, final int arg1, final int arg2) {
         final java.lang.Object fn = clojure.lang.RT.get(fnMap, "mouseDown");
         if(fn != null)
-            return ((java.lang.Boolean) ((clojure.lang.IFn)fn).invoke(this, arg0, (int) (arg1), (int) (arg2))).booleanValue();
+            return ((java.lang.Boolean) ((clojure.lang.IFn)fn).invoke(this, arg0, arg1, arg2)).booleanValue();
         else
             return super.mouseDown(arg0, arg1, arg2);
     }
@@ -482,7 +482,7 @@ public class JDialog$Tag$fd407141
     public boolean mouseEnter(final java.awt.Event arg0, final int arg1, final int arg2) {
         final java.lang.Object fn = clojure.lang.RT.get(fnMap, "mouseEnter");
         if(fn != null)
-            return ((java.lang.Boolean) ((clojure.lang.IFn)fn).invoke(this, arg0, (int) (arg1), (int) (arg2))).booleanValue();
+            return ((java.lang.Boolean) ((clojure.lang.IFn)fn).invoke(this, arg0, arg1, arg2)).booleanValue();
         else
             return super.mouseEnter(arg0, arg1, arg2);
     }
@@ -514,7 +514,7 @@ public class JDialog$Tag$fd407141
     public boolean keyDown(final java.awt.Event arg0, final int arg1) {
         final java.lang.Object fn = clojure.lang.RT.get(fnMap, "keyDown");
         if(fn != null)
-            return ((java.lang.Boolean) ((clojure.lang.IFn)fn).invoke(this, arg0, (int) (arg1))).booleanValue();
+            return ((java.lang.Boolean) ((clojure.lang.IFn)fn).invoke(this, arg0, arg1)).booleanValue();
         else
             return super.keyDown(arg0, arg1);
     }
@@ -530,7 +530,7 @@ public class JDialog$Tag$fd407141
     public java.awt.image.VolatileImage createVolatileImage(final int arg0, final int arg1) {
         final java.lang.Object fn = clojure.lang.RT.get(fnMap, "createVolatileImage");
         if(fn != null)
-            return (java.awt.image.VolatileImage) ((clojure.lang.IFn)fn).invoke(this, (int) (arg0), (int) (arg1));
+            return (java.awt.image.VolatileImage) ((clojure.lang.IFn)fn).invoke(this, arg0, arg1);
         else
             return super.createVolatileImage(arg0, arg1);
     }
@@ -603,7 +603,7 @@ public class JDialog$Tag$fd407141
         try {
             final java.lang.Object fn = clojure.lang.RT.get(fnMap, "createBufferStrategy");
             if(fn != null)
-                ((clojure.lang.IFn)fn).invoke(this, (int) (arg0), arg1);
+                ((clojure.lang.IFn)fn).invoke(this, arg0, arg1);
             else
                 super.createBufferStrategy(arg0, arg1);
         } catch (java.lang.Throwable undeclared) {
@@ -662,7 +662,7 @@ public class JDialog$Tag$fd407141
     public void firePropertyChange(final java.lang.String arg0, final char arg1, final char arg2) {
         final java.lang.Object fn = clojure.lang.RT.get(fnMap, "firePropertyChange");
         if(fn != null)
-            ((clojure.lang.IFn)fn).invoke(this, arg0, (char) (arg1), (char) (arg2));
+            ((clojure.lang.IFn)fn).invoke(this, arg0, arg1, arg2);
         else
             super.firePropertyChange(arg0, arg1, arg2);
     }
@@ -686,7 +686,7 @@ public class JDialog$Tag$fd407141
     public void setComponentZOrder(final java.awt.Component arg0, final int arg1) {
         final java.lang.Object fn = clojure.lang.RT.get(fnMap, "setComponentZOrder");
         if(fn != null)
-            ((clojure.lang.IFn)fn).invoke(this, arg0, (int) (arg1));
+            ((clojure.lang.IFn)fn).invoke(this, arg0, arg1);
         else
             super.setComponentZOrder(arg0, arg1);
     }
@@ -694,7 +694,7 @@ public class JDialog$Tag$fd407141
     public java.awt.Component getComponent(final int arg0) {
         final java.lang.Object fn = clojure.lang.RT.get(fnMap, "getComponent");
         if(fn != null)
-            return (java.awt.Component) ((clojure.lang.IFn)fn).invoke(this, (int) (arg0));
+            return (java.awt.Component) ((clojure.lang.IFn)fn).invoke(this, arg0);
         else
             return super.getComponent(arg0);
     }
@@ -710,7 +710,7 @@ public class JDialog$Tag$fd407141
     public boolean contains(final int arg0, final int arg1) {
         final java.lang.Object fn = clojure.lang.RT.get(fnMap, "contains");
         if(fn != null)
-            return ((java.lang.Boolean) ((clojure.lang.IFn)fn).invoke(this, (int) (arg0), (int) (arg1))).booleanValue();
+            return ((java.lang.Boolean) ((clojure.lang.IFn)fn).invoke(this, arg0, arg1)).booleanValue();
         else
             return super.contains(arg0, arg1);
     }
@@ -742,7 +742,7 @@ public class JDialog$Tag$fd407141
     public int checkImage(final java.awt.Image arg0, final int arg1, final int arg2, final java.awt.image.ImageObserver arg3) {
         final java.lang.Object fn = clojure.lang.RT.get(fnMap, "checkImage");
         if(fn != null)
-            return ((java.lang.Number) ((clojure.lang.IFn)fn).invoke(this, arg0, (int) (arg1), (int) (arg2), arg3)).intValue();
+            return ((java.lang.Number) ((clojure.lang.IFn)fn).invoke(this, arg0, arg1, arg2, arg3)).intValue();
         else
             return super.checkImage(arg0, arg1, arg2, arg3);
     }
@@ -774,7 +774,7 @@ public class JDialog$Tag$fd407141
     public java.awt.Image createImage(final int arg0, final int arg1) {
         final java.lang.Object fn = clojure.lang.RT.get(fnMap, "createImage");
         if(fn != null)
-            return (java.awt.Image) ((clojure.lang.IFn)fn).invoke(this, (int) (arg0), (int) (arg1));
+            return (java.awt.Image) ((clojure.lang.IFn)fn).invoke(this, arg0, arg1);
         else
             return super.createImage(arg0, arg1);
     }
@@ -798,7 +798,7 @@ public class JDialog$Tag$fd407141
     public void setBounds(final int arg0, final int arg1, final int arg2, final int arg3) {
         final java.lang.Object fn = clojure.lang.RT.get(fnMap, "setBounds");
         if(fn != null)
-            ((clojure.lang.IFn)fn).invoke(this, (int) (arg0), (int) (arg1), (int) (arg2), (int) (arg3));
+            ((clojure.lang.IFn)fn).invoke(this, arg0, arg1, arg2, arg3);
         else
             super.setBounds(arg0, arg1, arg2, arg3);
     }
@@ -1126,7 +1126,7 @@ public class JDialog$Tag$fd407141
     public void firePropertyChange(final java.lang.String arg0, final byte arg1, final byte arg2) {
         final java.lang.Object fn = clojure.lang.RT.get(fnMap, "firePropertyChange");
         if(fn != null)
-            ((clojure.lang.IFn)fn).invoke(this, arg0, (byte) (arg1), (byte) (arg2));
+            ((clojure.lang.IFn)fn).invoke(this, arg0, arg1, arg2);
         else
             super.firePropertyChange(arg0, arg1, arg2);
     }
@@ -1222,7 +1222,7 @@ public class JDialog$Tag$fd407141
     public java.util.Set getFocusTraversalKeys(final int arg0) {
         final java.lang.Object fn = clojure.lang.RT.get(fnMap, "getFocusTraversalKeys");
         if(fn != null)
-            return (java.util.Set) ((clojure.lang.IFn)fn).invoke(this, (int) (arg0));
+            return (java.util.Set) ((clojure.lang.IFn)fn).invoke(this, arg0);
         else
             return super.getFocusTraversalKeys(arg0);
     }
@@ -1270,7 +1270,7 @@ public class JDialog$Tag$fd407141
     public boolean mouseUp(final java.awt.Event arg0, final int arg1, final int arg2) {
         final java.lang.Object fn = clojure.lang.RT.get(fnMap, "mouseUp");
         if(fn != null)
-            return ((java.lang.Boolean) ((clojure.lang.IFn)fn).invoke(this, arg0, (int) (arg1), (int) (arg2))).booleanValue();
+            return ((java.lang.Boolean) ((clojure.lang.IFn)fn).invoke(this, arg0, arg1, arg2)).booleanValue();
         else
             return super.mouseUp(arg0, arg1, arg2);
     }
@@ -1310,7 +1310,7 @@ public class JDialog$Tag$fd407141
     public void repaint(final int arg0, final int arg1, final int arg2, final int arg3) {
         final java.lang.Object fn = clojure.lang.RT.get(fnMap, "repaint");
         if(fn != null)
-            ((clojure.lang.IFn)fn).invoke(this, (int) (arg0), (int) (arg1), (int) (arg2), (int) (arg3));
+            ((clojure.lang.IFn)fn).invoke(this, arg0, arg1, arg2, arg3);
         else
             super.repaint(arg0, arg1, arg2, arg3);
     }
@@ -1430,7 +1430,7 @@ public class JDialog$Tag$fd407141
     public void resize(final int arg0, final int arg1) {
         final java.lang.Object fn = clojure.lang.RT.get(fnMap, "resize");
         if(fn != null)
-            ((clojure.lang.IFn)fn).invoke(this, (int) (arg0), (int) (arg1));
+            ((clojure.lang.IFn)fn).invoke(this, arg0, arg1);
         else
             super.resize(arg0, arg1);
     }
@@ -1438,7 +1438,7 @@ public class JDialog$Tag$fd407141
     public void firePropertyChange(final java.lang.String arg0, final double arg1, final double arg2) {
         final java.lang.Object fn = clojure.lang.RT.get(fnMap, "firePropertyChange");
         if(fn != null)
-            ((clojure.lang.IFn)fn).invoke(this, arg0, (double) (arg1), (double) (arg2));
+            ((clojure.lang.IFn)fn).invoke(this, arg0, arg1, arg2);
         else
             super.firePropertyChange(arg0, arg1, arg2);
     }
@@ -1446,7 +1446,7 @@ public class JDialog$Tag$fd407141
     public void reshape(final int arg0, final int arg1, final int arg2, final int arg3) {
         final java.lang.Object fn = clojure.lang.RT.get(fnMap, "reshape");
         if(fn != null)
-            ((clojure.lang.IFn)fn).invoke(this, (int) (arg0), (int) (arg1), (int) (arg2), (int) (arg3));
+            ((clojure.lang.IFn)fn).invoke(this, arg0, arg1, arg2, arg3);
         else
             super.reshape(arg0, arg1, arg2, arg3);
     }
@@ -1478,7 +1478,7 @@ public class JDialog$Tag$fd407141
     public boolean keyUp(final java.awt.Event arg0, final int arg1) {
         final java.lang.Object fn = clojure.lang.RT.get(fnMap, "keyUp");
         if(fn != null)
-            return ((java.lang.Boolean) ((clojure.lang.IFn)fn).invoke(this, arg0, (int) (arg1))).booleanValue();
+            return ((java.lang.Boolean) ((clojure.lang.IFn)fn).invoke(this, arg0, arg1)).booleanValue();
         else
             return super.keyUp(arg0, arg1);
     }
@@ -1502,7 +1502,7 @@ public class JDialog$Tag$fd407141
     public boolean inside(final int arg0, final int arg1) {
         final java.lang.Object fn = clojure.lang.RT.get(fnMap, "inside");
         if(fn != null)
-            return ((java.lang.Boolean) ((clojure.lang.IFn)fn).invoke(this, (int) (arg0), (int) (arg1))).booleanValue();
+            return ((java.lang.Boolean) ((clojure.lang.IFn)fn).invoke(this, arg0, arg1)).booleanValue();
         else
             return super.inside(arg0, arg1);
     }
@@ -1614,7 +1614,7 @@ public class JDialog$Tag$fd407141
     public void setSize(final int arg0, final int arg1) {
         final java.lang.Object fn = clojure.lang.RT.get(fnMap, "setSize");
         if(fn != null)
-            ((clojure.lang.IFn)fn).invoke(this, (int) (arg0), (int) (arg1));
+            ((clojure.lang.IFn)fn).invoke(this, arg0, arg1);
         else
             super.setSize(arg0, arg1);
     }
@@ -1623,7 +1623,7 @@ public class JDialog$Tag$fd407141
         try {
             final java.lang.Object fn = clojure.lang.RT.get(fnMap, "createVolatileImage");
             if(fn != null)
-                return (java.awt.image.VolatileImage) ((clojure.lang.IFn)fn).invoke(this, (int) (arg0), (int) (arg1), arg2);
+                return (java.awt.image.VolatileImage) ((clojure.lang.IFn)fn).invoke(this, arg0, arg1, arg2);
             else
                 return super.createVolatileImage(arg0, arg1, arg2);
         } catch (java.lang.Throwable undeclared) {
@@ -1666,7 +1666,7 @@ public class JDialog$Tag$fd407141
     public void remove(final int arg0) {
         final java.lang.Object fn = clojure.lang.RT.get(fnMap, "remove");
         if(fn != null)
-            ((clojure.lang.IFn)fn).invoke(this, (int) (arg0));
+            ((clojure.lang.IFn)fn).invoke(this, arg0);
         else
             super.remove(arg0);
     }
@@ -1690,7 +1690,7 @@ public class JDialog$Tag$fd407141
     public void setDefaultCloseOperation(final int arg0) {
         final java.lang.Object fn = clojure.lang.RT.get(fnMap, "setDefaultCloseOperation");
         if(fn != null)
-            ((clojure.lang.IFn)fn).invoke(this, (int) (arg0));
+            ((clojure.lang.IFn)fn).invoke(this, arg0);
         else
             super.setDefaultCloseOperation(arg0);
     }
@@ -1722,7 +1722,7 @@ public class JDialog$Tag$fd407141
     public void repaint(final long arg0) {
         final java.lang.Object fn = clojure.lang.RT.get(fnMap, "repaint");
         if(fn != null)
-            ((clojure.lang.IFn)fn).invoke(this, (long) (arg0));
+            ((clojure.lang.IFn)fn).invoke(this, arg0);
         else
             super.repaint(arg0);
     }
@@ -1786,7 +1786,7 @@ public class JDialog$Tag$fd407141
     public int getBaseline(final int arg0, final int arg1) {
         final java.lang.Object fn = clojure.lang.RT.get(fnMap, "getBaseline");
         if(fn != null)
-            return ((java.lang.Number) ((clojure.lang.IFn)fn).invoke(this, (int) (arg0), (int) (arg1))).intValue();
+            return ((java.lang.Number) ((clojure.lang.IFn)fn).invoke(this, arg0, arg1)).intValue();
         else
             return super.getBaseline(arg0, arg1);
     }
@@ -1826,7 +1826,7 @@ public class JDialog$Tag$fd407141
     public java.awt.Component locate(final int arg0, final int arg1) {
         final java.lang.Object fn = clojure.lang.RT.get(fnMap, "locate");
         if(fn != null)
-            return (java.awt.Component) ((clojure.lang.IFn)fn).invoke(this, (int) (arg0), (int) (arg1));
+            return (java.awt.Component) ((clojure.lang.IFn)fn).invoke(this, arg0, arg1);
         else
             return super.locate(arg0, arg1);
     }
@@ -1842,7 +1842,7 @@ public class JDialog$Tag$fd407141
     public void add(final java.awt.Component arg0, final java.lang.Object arg1, final int arg2) {
         final java.lang.Object fn = clojure.lang.RT.get(fnMap, "add");
         if(fn != null)
-            ((clojure.lang.IFn)fn).invoke(this, arg0, arg1, (int) (arg2));
+            ((clojure.lang.IFn)fn).invoke(this, arg0, arg1, arg2);
         else
             super.add(arg0, arg1, arg2);
     }
@@ -1850,7 +1850,7 @@ public class JDialog$Tag$fd407141
     public void firePropertyChange(final java.lang.String arg0, final float arg1, final float arg2) {
         final java.lang.Object fn = clojure.lang.RT.get(fnMap, "firePropertyChange");
         if(fn != null)
-            ((clojure.lang.IFn)fn).invoke(this, arg0, (float) (arg1), (float) (arg2));
+            ((clojure.lang.IFn)fn).invoke(this, arg0, arg1, arg2);
         else
             super.firePropertyChange(arg0, arg1, arg2);
     }
@@ -1922,7 +1922,7 @@ public class JDialog$Tag$fd407141
     public java.awt.Component findComponentAt(final int arg0, final int arg1) {
         final java.lang.Object fn = clojure.lang.RT.get(fnMap, "findComponentAt");
         if(fn != null)
-            return (java.awt.Component) ((clojure.lang.IFn)fn).invoke(this, (int) (arg0), (int) (arg1));
+            return (java.awt.Component) ((clojure.lang.IFn)fn).invoke(this, arg0, arg1);
         else
             return super.findComponentAt(arg0, arg1);
     }
@@ -1986,7 +1986,7 @@ public class JDialog$Tag$fd407141
     public boolean mouseMove(final java.awt.Event arg0, final int arg1, final int arg2) {
         final java.lang.Object fn = clojure.lang.RT.get(fnMap, "mouseMove");
         if(fn != null)
-            return ((java.lang.Boolean) ((clojure.lang.IFn)fn).invoke(this, arg0, (int) (arg1), (int) (arg2))).booleanValue();
+            return ((java.lang.Boolean) ((clojure.lang.IFn)fn).invoke(this, arg0, arg1, arg2)).booleanValue();
         else
             return super.mouseMove(arg0, arg1, arg2);
     }
@@ -2074,7 +2074,7 @@ public class JDialog$Tag$fd407141
     public java.awt.Component getComponentAt(final int arg0, final int arg1) {
         final java.lang.Object fn = clojure.lang.RT.get(fnMap, "getComponentAt");
         if(fn != null)
-            return (java.awt.Component) ((clojure.lang.IFn)fn).invoke(this, (int) (arg0), (int) (arg1));
+            return (java.awt.Component) ((clojure.lang.IFn)fn).invoke(this, arg0, arg1);
         else
             return super.getComponentAt(arg0, arg1);
     }
@@ -2082,7 +2082,7 @@ public class JDialog$Tag$fd407141
     public void setOpacity(final float arg0) {
         final java.lang.Object fn = clojure.lang.RT.get(fnMap, "setOpacity");
         if(fn != null)
-            ((clojure.lang.IFn)fn).invoke(this, (float) (arg0));
+            ((clojure.lang.IFn)fn).invoke(this, arg0);
         else
             super.setOpacity(arg0);
     }
@@ -2098,7 +2098,7 @@ public class JDialog$Tag$fd407141
     public void createBufferStrategy(final int arg0) {
         final java.lang.Object fn = clojure.lang.RT.get(fnMap, "createBufferStrategy");
         if(fn != null)
-            ((clojure.lang.IFn)fn).invoke(this, (int) (arg0));
+            ((clojure.lang.IFn)fn).invoke(this, arg0);
         else
             super.createBufferStrategy(arg0);
     }
@@ -2154,7 +2154,7 @@ public class JDialog$Tag$fd407141
     public boolean imageUpdate(final java.awt.Image arg0, final int arg1, final int arg2, final int arg3, final int arg4, final int arg5) {
         final java.lang.Object fn = clojure.lang.RT.get(fnMap, "imageUpdate");
         if(fn != null)
-            return ((java.lang.Boolean) ((clojure.lang.IFn)fn).invoke(this, arg0, (int) (arg1), (int) (arg2), (int) (arg3), (int) (arg4), (int) (arg5))).booleanValue();
+            return ((java.lang.Boolean) ((clojure.lang.IFn)fn).invoke(this, arg0, arg1, arg2, arg3, arg4, arg5)).booleanValue();
         else
             return super.imageUpdate(arg0, arg1, arg2, arg3, arg4, arg5);
     }
@@ -2186,7 +2186,7 @@ public class JDialog$Tag$fd407141
     public boolean mouseExit(final java.awt.Event arg0, final int arg1, final int arg2) {
         final java.lang.Object fn = clojure.lang.RT.get(fnMap, "mouseExit");
         if(fn != null)
-            return ((java.lang.Boolean) ((clojure.lang.IFn)fn).invoke(this, arg0, (int) (arg1), (int) (arg2))).booleanValue();
+            return ((java.lang.Boolean) ((clojure.lang.IFn)fn).invoke(this, arg0, arg1, arg2)).booleanValue();
         else
             return super.mouseExit(arg0, arg1, arg2);
     }
@@ -2298,7 +2298,7 @@ public class JDialog$Tag$fd407141
     public void move(final int arg0, final int arg1) {
         final java.lang.Object fn = clojure.lang.RT.get(fnMap, "move");
         if(fn != null)
-            ((clojure.lang.IFn)fn).invoke(this, (int) (arg0), (int) (arg1));
+            ((clojure.lang.IFn)fn).invoke(this, arg0, arg1);
         else
             super.move(arg0, arg1);
     }
@@ -2314,7 +2314,7 @@ public class JDialog$Tag$fd407141
     public void list(final java.io.PrintStream arg0, final int arg1) {
         final java.lang.Object fn = clojure.lang.RT.get(fnMap, "list");
         if(fn != null)
-            ((clojure.lang.IFn)fn).invoke(this, arg0, (int) (arg1));
+            ((clojure.lang.IFn)fn).invoke(this, arg0, arg1);
         else
             super.list(arg0, arg1);
     }
@@ -2346,7 +2346,7 @@ public class JDialog$Tag$fd407141
     public void setFocusTraversalKeys(final int arg0, final java.util.Set arg1) {
         final java.lang.Object fn = clojure.lang.RT.get(fnMap, "setFocusTraversalKeys");
         if(fn != null)
-            ((clojure.lang.IFn)fn).invoke(this, (int) (arg0), arg1);
+            ((clojure.lang.IFn)fn).invoke(this, arg0, arg1);
         else
             super.setFocusTraversalKeys(arg0, arg1);
     }
@@ -2570,7 +2570,7 @@ public class JDialog$Tag$fd407141
     public java.awt.Component add(final java.awt.Component arg0, final int arg1) {
         final java.lang.Object fn = clojure.lang.RT.get(fnMap, "add");
         if(fn != null)
-            return (java.awt.Component) ((clojure.lang.IFn)fn).invoke(this, arg0, (int) (arg1));
+            return (java.awt.Component) ((clojure.lang.IFn)fn).invoke(this, arg0, arg1);
         else
             return super.add(arg0, arg1);
     }
@@ -2634,7 +2634,7 @@ public class JDialog$Tag$fd407141
     public void setLocation(final int arg0, final int arg1) {
         final java.lang.Object fn = clojure.lang.RT.get(fnMap, "setLocation");
         if(fn != null)
-            ((clojure.lang.IFn)fn).invoke(this, (int) (arg0), (int) (arg1));
+            ((clojure.lang.IFn)fn).invoke(this, arg0, arg1);
         else
             super.setLocation(arg0, arg1);
     }
@@ -2642,7 +2642,7 @@ public class JDialog$Tag$fd407141
     public boolean areFocusTraversalKeysSet(final int arg0) {
         final java.lang.Object fn = clojure.lang.RT.get(fnMap, "areFocusTraversalKeysSet");
         if(fn != null)
-            return ((java.lang.Boolean) ((clojure.lang.IFn)fn).invoke(this, (int) (arg0))).booleanValue();
+            return ((java.lang.Boolean) ((clojure.lang.IFn)fn).invoke(this, arg0)).booleanValue();
         else
             return super.areFocusTraversalKeysSet(arg0);
     }
@@ -2658,7 +2658,7 @@ public class JDialog$Tag$fd407141
     public void firePropertyChange(final java.lang.String arg0, final int arg1, final int arg2) {
         final java.lang.Object fn = clojure.lang.RT.get(fnMap, "firePropertyChange");
         if(fn != null)
-            ((clojure.lang.IFn)fn).invoke(this, arg0, (int) (arg1), (int) (arg2));
+            ((clojure.lang.IFn)fn).invoke(this, arg0, arg1, arg2);
         else
             super.firePropertyChange(arg0, arg1, arg2);
     }
@@ -2698,7 +2698,7 @@ public class JDialog$Tag$fd407141
     public void list(final java.io.PrintWriter arg0, final int arg1) {
         final java.lang.Object fn = clojure.lang.RT.get(fnMap, "list");
         if(fn != null)
-            ((clojure.lang.IFn)fn).invoke(this, arg0, (int) (arg1));
+            ((clojure.lang.IFn)fn).invoke(this, arg0, arg1);
         else
             super.list(arg0, arg1);
     }
@@ -2722,7 +2722,7 @@ public class JDialog$Tag$fd407141
     public void addImpl(final java.awt.Component arg0, final java.lang.Object arg1, final int arg2) {
         final java.lang.Object fn = clojure.lang.RT.get(fnMap, "addImpl");
         if(fn != null)
-            ((clojure.lang.IFn)fn).invoke(this, arg0, arg1, (int) (arg2));
+            ((clojure.lang.IFn)fn).invoke(this, arg0, arg1, arg2);
         else
             super.addImpl(arg0, arg1, arg2);
     }
